@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
@@ -43,6 +44,7 @@ public class PASSCODETest {
         String[] texts = { "1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "fingerprint", "backspace" };
         for (int i = 0; i < keys.length; i++) assertEquals(texts[i], keys[i].Text());
         assertEquals("Enter Passcode", screen.Label3.Text());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertNull(shadowOf(screen).getNextStartedActivityForResult());
 
         store("FINGERPRINT", "m");
