@@ -44,7 +44,7 @@ public int match1(gnu.expr.ModuleMethod proc,Object arg1,gnu.mapping.CallContext
   case 6: if (arg1 instanceof gnu.mapping.Symbol) {ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;} else return -786431;
   case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
   case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-  case 13: if (arg1 instanceof io.zaldatec.angry_billal_8.NFT.CHANGE_PASSWORD) {ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;} else return -786431;
+  case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
   default: return super.match1(proc,arg1,ctx);
 }}
 
@@ -104,9 +104,9 @@ $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args); return g
 public int match4(gnu.expr.ModuleMethod proc,Object arg1,Object arg2,Object arg3,Object arg4,gnu.mapping.CallContext ctx) { 
 		switch (proc.selector) {
   case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-  case 14: if (arg1 instanceof io.zaldatec.angry_billal_8.NFT.CHANGE_PASSWORD) {ctx.value1 = arg1;if (arg2 instanceof com.google.appinventor.components.runtime.Component) {ctx.value2 = arg2;if (arg3 instanceof java.lang.String) {ctx.value3 = arg3;if (arg4 instanceof java.lang.String) {ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;} else return -786428;} else return -786429;} else return -786430;} else return -786431;
-  // The fourth argument is accepted here with any type.
-  case 15: if (arg1 instanceof io.zaldatec.angry_billal_8.NFT.CHANGE_PASSWORD) {ctx.value1 = arg1;if (arg2 instanceof com.google.appinventor.components.runtime.Component) {ctx.value2 = arg2;if (arg3 instanceof java.lang.String) {ctx.value3 = arg3;if (1 != 0) {ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;} else return -786428;} else return -786429;} else return -786430;} else return -786431;
+  case 14: if (arg1 instanceof com.google.appinventor.components.runtime.Component) {ctx.value1 = arg1;if (arg2 instanceof java.lang.String) {ctx.value2 = arg2;if (arg3 instanceof java.lang.String) {ctx.value3 = arg3;if (arg4 instanceof java.lang.Object[]) {ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;} else return -786428;} else return -786429;} else return -786430;} else return -786431;
+  // The third argument, the not-already-handled flag, is accepted here with any type.
+  case 15: if (arg1 instanceof com.google.appinventor.components.runtime.Component) {ctx.value1 = arg1;if (arg2 instanceof java.lang.String) {ctx.value2 = arg2;if (1 != 0) {ctx.value3 = arg3;if (arg4 instanceof java.lang.Object[]) {ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;} else return -786428;} else return -786429;} else return -786430;} else return -786431;
   default: return super.match4(proc,arg1,arg2,arg3,arg4,ctx);
 }}
 

@@ -147,11 +147,6 @@ public class NAME$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // For this selector a NAME instance is required, although apply1 forwards the argument
-      // without a cast.
-      if (!(arg instanceof NAME)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -444,13 +439,13 @@ public class NAME$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      // These instanceof checks test each argument against a different type from the cast that
-      // apply4 makes at the same position.
-      if (!(arg1 instanceof NAME)) {
+      // These instanceof checks test each argument against the type of the cast that apply4
+      // makes at the same position.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -458,7 +453,7 @@ public class NAME$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -466,20 +461,20 @@ public class NAME$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof NAME)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // any value is accepted as a boolean
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      // any value is accepted as a boolean
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

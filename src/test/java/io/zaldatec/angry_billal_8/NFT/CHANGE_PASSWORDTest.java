@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +66,17 @@ public class CHANGE_PASSWORDTest {
         ((EditText) screen.CURRENT_PASSCODE.getView()).setText(current);
         ((EditText) screen.NEW_PASSCODE.getView()).setText(next);
         tap(screen.Button1);
+    }
+
+    @Test
+    public void formProceduresTakeWhatTheRuntimePasses() throws Throwable {
+        CHANGE_PASSWORD screen = open();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Card_View1, "Card_View1", "Click", new Object[0]));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+        screen.dispatchGenericEvent.apply4(screen.Card_View1, "Click", Boolean.TRUE, new Object[0]);
+        screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Test"));
+        assertEquals("Test", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     private static void tap(AndroidViewComponent view) {

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.KeyguardManager;
 import android.content.Context;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** FINGERPRINT as a user drives it: the switch turns fingerprint unlock on and off; back leaves. */
@@ -49,6 +51,17 @@ public class FINGERPRINTTest {
         screen = Robolectric.buildActivity(FINGERPRINT.class).setup().get();
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void formProceduresTakeWhatTheRuntimePasses() throws Throwable {
+        FINGERPRINT screen = Robolectric.buildActivity(FINGERPRINT.class).setup().get();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Switch1, "Switch1", "Clicked", new Object[] { Boolean.TRUE }));
+        ShadowLooper.idleMainLooper();
+        assertEquals("m", screen.Tiny_DB1.GetValue("FINGERPRINT", ""));
+        screen.dispatchGenericEvent.apply4(screen.Switch1, "Clicked", Boolean.TRUE, new Object[] { Boolean.TRUE });
+        screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Test"));
+        assertEquals("Test", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     private static void tap(AndroidViewComponent view) {

@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** HOME as a user reaches and drives it: a right passcode opens it, its cards open the other screens. */
@@ -34,5 +36,16 @@ public class HOMETest {
             assertEquals(HOME.class.getPackage().getName() + "." + screens[i],
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void formProceduresTakeWhatTheRuntimePasses() throws Throwable {
+        HOME home = Robolectric.buildActivity(HOME.class).setup().get();
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Card_View1, "Card_View1", "Click", new Object[0]));
+        ShadowLooper.idleMainLooper();
+        assertEquals(NAME.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.dispatchGenericEvent.apply4(home.Card_View1, "Click", Boolean.TRUE, new Object[0]);
+        home.process$Mnexception.apply1(new YailRuntimeError("Oops", "Test"));
+        assertEquals("Test", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

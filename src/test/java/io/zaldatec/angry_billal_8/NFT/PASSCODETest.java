@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +124,17 @@ public class PASSCODETest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle());
         assertEquals("Notifier has no Text taking 1 argument(s)", shadowOf(alert).getMessage());
+    }
+
+    @Test
+    public void formProceduresTakeWhatTheRuntimePasses() throws Throwable {
+        PASSCODE screen = open();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.C1, "C1", "Click", new Object[0]));
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", screen.T1.Text());
+        screen.dispatchGenericEvent.apply4(screen.C2, "Click", Boolean.TRUE, new Object[0]);
+        screen.process$Mnexception.apply1(new YailRuntimeError("Oops", "Test"));
+        assertEquals("Test", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     private static PASSCODE open() {
