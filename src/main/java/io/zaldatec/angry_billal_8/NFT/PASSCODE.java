@@ -797,11 +797,11 @@ public class PASSCODE extends Form implements Runnable {
             Lit416 = IntNum.make(-3407872);
             symbol = new SimpleSymbol("$isAuthenticated");
             Lit415 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ZaldatecKeyguardManager");
+            string = new FString("com.google.appinventor.components.runtime.KodularKeyguardManager");
             Lit414 = string;
             symbol = new SimpleSymbol("Description");
             Lit413 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ZaldatecKeyguardManager");
+            string = new FString("com.google.appinventor.components.runtime.KodularKeyguardManager");
             Lit412 = string;
             string = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit411 = string;
