@@ -2030,9 +2030,9 @@ public class PASSCODE extends Form implements Runnable {
             alignHorizontalValue = Lit8;
             keypadArrangement = Lit101;
             keypadBackgroundColor = Lit102;
-            keypadToggleProperty = Lit110;
+            clickableProperty = Lit110;
             keypadWidth = Lit111;
-            keypadOffsetProperty = Lit112;
+            touchColorProperty = Lit112;
             keypadOffset = Lit113;
             fillParentValue = Lit40;
             heightProperty = Lit39;
@@ -2047,8 +2047,8 @@ public class PASSCODE extends Form implements Runnable {
             hintLabel = Lit55;
             centerAlignment = Lit57;
             hintFontSize = Lit58;
-            textAlignmentProperty = Lit56;
-            fontSizeProperty = Lit46;
+            fontSizeProperty = Lit56;
+            textColorProperty = Lit46;
             textProperty = Lit45;
             placeholderLabel = Lit44;
             placeholderFontSize = Lit47;
@@ -2079,7 +2079,7 @@ public class PASSCODE extends Form implements Runnable {
             primaryColorValue = Lit19;
             primaryColorDarkProperty = Lit20;
             primaryColorDarkValue = Lit21;
-            screenStyleProperty = Lit22;
+            receiveSharedTextProperty = Lit22;
             screenOrientationProperty = Lit23;
             screenOptionProperty = Lit24;
             booleanTypeSymbol = Lit25;
@@ -2088,57 +2088,45 @@ public class PASSCODE extends Form implements Runnable {
             globalVarSymbol = Lit3;
             digitLabel1 = Lit116;
             digitCheckTypes1 = Lit115;
-            keypadInsetProperty1 = Lit103;
+            paddingBottomProperty = Lit103;
             circleLabel1 = Lit68;
             circleFontSize1 = Lit71;
             digitLabel2 = Lit119;
             digitCheckTypes2 = Lit118;
-            keypadInsetProperty2 = Lit105;
+            paddingLeftProperty = Lit105;
             circleLabel2 = Lit74;
             circleFontSize2 = Lit75;
             digitLabel3 = Lit121;
             digitCheckTypes3 = Lit120;
-            keypadInsetProperty3 = Lit106;
+            paddingRightProperty = Lit106;
             circleLabel3 = Lit78;
             circleFontSize3 = Lit79;
             digitLabel4 = Lit123;
             digitCheckTypes4 = Lit122;
-            keypadInsetProperty4 = Lit107;
+            paddingTopProperty = Lit107;
             circleLabel4 = Lit82;
             circleFontSize4 = Lit83;
             digitLabel5 = Lit126;
             digitCheckTypes5 = Lit125;
-            keypadInsetProperty5 = Lit108;
+            cornerRadiusProperty = Lit108;
             circleLabel5 = Lit86;
             circleFontSize5 = Lit87;
             digitLabel6 = Lit129;
             digitCheckTypes6 = Lit128;
-            keypadInsetProperty6 = Lit109;
+            elevationProperty = Lit109;
             circleLabel6 = Lit90;
             circleFontSize6 = Lit91;
             digitLabelTwo = Lit152;
             digitLabelThree = Lit169;
             digitLabelFour = Lit189;
-            fontSizeProp = Lit7;
-            heightProp = Lit9;
-            widthProp = Lit14;
-            cornerProp = Lit103;
-            shadowProp = Lit105;
-            strokeProp = Lit106;
-            alphaProp = Lit107;
-            rotationProp = Lit108;
             elevationProp = Lit109;
-            enabledProp = Lit110;
-            backgroundColorProp = Lit39;
-            paddingProp = Lit112;
-            visibleProp = Lit41;
             fontSizeLabelProp = Lit56;
             textProp = Lit45;
             textColorProp = Lit46;
-            gravityProp = Lit69;
+            propFontTypeface = Lit69;
             globalVarName = Lit3;
             textType = Lit12;
-            propertyType = Lit6;
+            numberType = Lit6;
             booleanType = Lit25;
             marginValue = Lit134;
             panelA = Lit139;
@@ -2193,7 +2181,6 @@ public class PASSCODE extends Form implements Runnable {
             c2Check6Pos = Lit149;
             c3Check6Pos = Lit166;
             c4Check6Pos = Lit186;
-            numberType = Lit6;
             key5Card = Lit193;
             key5BackgroundColor = Lit194;
             key5Height = Lit195;
@@ -2226,7 +2213,6 @@ public class PASSCODE extends Form implements Runnable {
             seven = Lit70;
             two = Lit10;
             three = Lit8;
-            propStrokeColor = Lit112;
             propFullClickable = Lit110;
             propElevation = Lit109;
             propCornerRadius = Lit108;
@@ -2234,7 +2220,6 @@ public class PASSCODE extends Form implements Runnable {
             propPaddingRight = Lit106;
             propPaddingLeft = Lit105;
             propPaddingBottom = Lit103;
-            propFontTypeface = Lit69;
             propFontSize = Lit56;
             propTextColor = Lit46;
             propText = Lit45;
@@ -2277,7 +2262,6 @@ public class PASSCODE extends Form implements Runnable {
             fingerFontSize = Lit297;
             fingerTextColor = Lit298;
             fingerShape = Lit70;
-            shapeProperty = Lit69;
             openScreenPos = Lit293;
             fingerCheckPos = Lit292;
             fingerGetValueArgTypes = Lit291;
@@ -2297,15 +2281,6 @@ public class PASSCODE extends Form implements Runnable {
             c8TextColor = Lit262;
             eight = Lit253;
             keyFontSize = Lit134;
-            strokeColorProperty = Lit112;
-            clickableProperty = Lit110;
-            elevationProperty = Lit109;
-            cornerRadiusProperty = Lit108;
-            paddingTopProperty = Lit107;
-            paddingRightProperty = Lit106;
-            paddingLeftProperty = Lit105;
-            paddingBottomProperty = Lit103;
-            textColorProperty = Lit46;
             fillParent = Lit40;
             scannerAuthenticateMethod = Lit34;
             scannerPrepareMethod = Lit33;
@@ -2344,19 +2319,14 @@ public class PASSCODE extends Form implements Runnable {
             backspaceColor = Lit332;
             sharedSizeProperty = Lit56;
             sharedSizeValue = Lit134;
-            buttonSizeProperty = Lit69;
             buttonSizeValue = Lit70;
             zeroLabel = Lit314;
             zeroLabelColor = Lit315;
             colorProperty = Lit46;
             inputBox = Lit318;
-            inputSizeProperty = Lit14;
             inputSizeValue = Lit319;
             noBoxState = Lit104;
-            inputFlagProperty = Lit110;
-            inputNumberProperty = Lit39;
             inputNumberValue = Lit320;
-            inputLimitProperty = Lit112;
             inputLimitValue = Lit321;
             inputAlignment = Lit40;
             boxFlagProperty = Lit48;
@@ -2370,7 +2340,6 @@ public class PASSCODE extends Form implements Runnable {
             box1StateSignature = Lit339;
             box1FilledState = Lit117;
             clearBox1Signature = Lit328;
-            firstUniformProperty = Lit103;
             textBox2 = Lit119;
             indicator2 = Lit74;
             indicator2FilledColor = Lit346;
@@ -2379,7 +2348,6 @@ public class PASSCODE extends Form implements Runnable {
             box2StateSignature = Lit347;
             box2FilledState = Lit10;
             clearBox2Signature = Lit327;
-            secondUniformProperty = Lit105;
             textBox3 = Lit121;
             indicator3 = Lit78;
             indicator3FilledColor = Lit353;
@@ -2388,7 +2356,6 @@ public class PASSCODE extends Form implements Runnable {
             box3StateSignature = Lit354;
             box3FilledState = Lit8;
             clearBox3Signature = Lit326;
-            thirdUniformProperty = Lit106;
             textBox4 = Lit123;
             indicator4 = Lit82;
             indicator4FilledColor = Lit360;
@@ -2397,7 +2364,6 @@ public class PASSCODE extends Form implements Runnable {
             box4StateSignature = Lit361;
             box4FilledState = Lit124;
             clearBox4Signature = Lit325;
-            fourthUniformProperty = Lit107;
             textBox5 = Lit126;
             indicator5 = Lit86;
             indicator5FilledColor = Lit367;
@@ -2406,7 +2372,6 @@ public class PASSCODE extends Form implements Runnable {
             box5StateSignature = Lit368;
             box5FilledState = Lit127;
             clearBox5Signature = Lit324;
-            fifthUniformProperty = Lit108;
             textBox6 = Lit129;
             indicator6 = Lit90;
             indicator6FilledColor = Lit374;
@@ -2415,20 +2380,17 @@ public class PASSCODE extends Form implements Runnable {
             box6StateSignature = Lit382;
             box6FilledState = Lit135;
             clearBox6Signature = Lit323;
-            sixthUniformProperty = Lit109;
             openScreenArgTypes = Lit422;
             unboundVariableName = Lit415;
-            textBoxTextProperty = Lit413;
-            textValueProperty = Lit26;
+            descriptionProperty = Lit413;
             passcodeBox = Lit32;
             timerGetValueArgTypes = Lit407;
             joinArgTypes = Lit406;
             switchComponent = Lit401;
-            switchStateProperty = Lit402;
-            enabledProperty = Lit403;
+            timerAlwaysFiresProperty = Lit402;
+            timerIntervalProperty = Lit403;
             disabledValue = Lit404;
             dialogComponent = Lit397;
-            visibilityProperty = Lit39;
             visibleValue = Lit398;
             passcodeComponent = Lit390;
             fontBoldProperty = Lit391;
@@ -2438,7 +2400,6 @@ public class PASSCODE extends Form implements Runnable {
             alignmentValue = Lit394;
             formComponent = Lit386;
             heightValue = Lit10;
-            sizeProperty = Lit41;
             sizeValue = Lit387;
             passcodeDisplay = Lit44;
             storedPasscodeLabel = Lit51;
@@ -3110,21 +3071,21 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol digitLabel1;
     static final PairWithPosition digitCheckTypes1;
     static final IntNum keypadOffset;
-    static final SimpleSymbol keypadOffsetProperty;
+    static final SimpleSymbol touchColorProperty;
     static final IntNum keypadWidth;
-    static final SimpleSymbol keypadToggleProperty;
-    static final SimpleSymbol keypadInsetProperty6;
-    static final SimpleSymbol keypadInsetProperty5;
-    static final SimpleSymbol keypadInsetProperty4;
-    static final SimpleSymbol keypadInsetProperty3;
-    static final SimpleSymbol keypadInsetProperty2;
+    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol elevationProperty;
+    static final SimpleSymbol cornerRadiusProperty;
+    static final SimpleSymbol paddingTopProperty;
+    static final SimpleSymbol paddingRightProperty;
+    static final SimpleSymbol paddingLeftProperty;
     /**
      * Shared by two unrelated places. It is the comparison value for the first digit label in
      * C1$Click, and it is the value given to all six keypad inset properties. Changing it affects
      * both.
      */
     static final IntNum firstDigitCount;
-    static final SimpleSymbol keypadInsetProperty1;
+    static final SimpleSymbol paddingBottomProperty;
     static final IntNum keypadBackgroundColor;
     static final SimpleSymbol keypadArrangement;
     static final SimpleSymbol bottomSpacer;
@@ -3148,13 +3109,13 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol topSpacer;
     static final IntNum hintFontSize;
     static final IntNum centerAlignment;
-    static final SimpleSymbol textAlignmentProperty;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol hintLabel;
     static final IntNum secondPlaceholderFontSize;
     static final SimpleSymbol secondPlaceholderLabel;
     static final SimpleSymbol visibleProperty;
     static final IntNum placeholderFontSize;
-    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol placeholderLabel;
     static final SimpleSymbol heightProperty;
@@ -3173,7 +3134,7 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol booleanTypeSymbol;
     static final SimpleSymbol screenOptionProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol screenStyleProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum primaryColorDarkValue;
     static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColorValue;
@@ -3228,7 +3189,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formSymbol, openAnimationProperty, "none", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, screenStyleProperty, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOptionProperty, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "PASSCODE", textTypeSymbol);
@@ -3289,7 +3250,7 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureLabelOne() {
         runtime.setAndCoerceProperty$Ex(placeholderLabel, textProperty, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(placeholderLabel, fontSizeProperty, placeholderFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(placeholderLabel, textColorProperty, placeholderFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(placeholderLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -3298,7 +3259,7 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureLabelTwo() {
         runtime.setAndCoerceProperty$Ex(placeholderLabel, textProperty, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(placeholderLabel, fontSizeProperty, placeholderFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(placeholderLabel, textColorProperty, placeholderFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(placeholderLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -3308,7 +3269,7 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureLabelThree() {
         runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textProperty, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, fontSizeProperty, secondPlaceholderFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textColorProperty, secondPlaceholderFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -3317,7 +3278,7 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureLabelFour() {
         runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textProperty, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, fontSizeProperty, secondPlaceholderFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textColorProperty, secondPlaceholderFontSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -3326,15 +3287,15 @@ public class PASSCODE extends Form implements Runnable {
      * uses.
      */
     static Object configureHintLabelOne() {
-        runtime.setAndCoerceProperty$Ex(hintLabel, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hintLabel, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabel, textProperty, "Enter Passcode", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hintLabel, fontSizeProperty, hintFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hintLabel, textColorProperty, hintFontSize, numberTypeSymbol);
     }
 
     static Object configureHintLabelTwo() {
-        runtime.setAndCoerceProperty$Ex(hintLabel, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hintLabel, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabel, textProperty, "Enter Passcode", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hintLabel, fontSizeProperty, hintFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hintLabel, textColorProperty, hintFontSize, numberTypeSymbol);
     }
 
     static Object configureSpacerOne() {
@@ -3350,90 +3311,90 @@ public class PASSCODE extends Form implements Runnable {
      * size constant differs between the six labels.
      */
     static Object configureCircleOne() {
-        runtime.setAndCoerceProperty$Ex(circleLabel1, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, circleFontSize1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel1, textColorProperty, circleFontSize1, numberTypeSymbol);
     }
 
     /**
      * Writes the same properties and values to circleLabel1 as configureCircleOne.
      */
     static Object configureCircleTwo() {
-        runtime.setAndCoerceProperty$Ex(circleLabel1, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, circleFontSize1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel1, textColorProperty, circleFontSize1, numberTypeSymbol);
     }
 
     static Object configureCircleThree() {
-        runtime.setAndCoerceProperty$Ex(circleLabel2, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, circleFontSize2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel2, textColorProperty, circleFontSize2, numberTypeSymbol);
     }
 
     static Object configureCircleFour() {
-        runtime.setAndCoerceProperty$Ex(circleLabel2, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, circleFontSize2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel2, textColorProperty, circleFontSize2, numberTypeSymbol);
     }
 
     static Object configureCircleFive() {
-        runtime.setAndCoerceProperty$Ex(circleLabel3, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, circleFontSize3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel3, textColorProperty, circleFontSize3, numberTypeSymbol);
     }
 
     static Object configureCircleSix() {
-        runtime.setAndCoerceProperty$Ex(circleLabel3, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, circleFontSize3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel3, textColorProperty, circleFontSize3, numberTypeSymbol);
     }
 
     static Object configureCircleSeven() {
-        runtime.setAndCoerceProperty$Ex(circleLabel4, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, circleFontSize4, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel4, textColorProperty, circleFontSize4, numberTypeSymbol);
     }
 
     static Object configureCircleEight() {
-        runtime.setAndCoerceProperty$Ex(circleLabel4, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, circleFontSize4, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel4, textColorProperty, circleFontSize4, numberTypeSymbol);
     }
 
     static Object configureCircleNine() {
-        runtime.setAndCoerceProperty$Ex(circleLabel5, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, circleFontSize5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel5, textColorProperty, circleFontSize5, numberTypeSymbol);
     }
 
     static Object configureCircleTen() {
-        runtime.setAndCoerceProperty$Ex(circleLabel5, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, circleFontSize5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel5, textColorProperty, circleFontSize5, numberTypeSymbol);
     }
 
     static Object configureCircleEleven() {
-        runtime.setAndCoerceProperty$Ex(circleLabel6, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, circleFontSize6, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel6, textColorProperty, circleFontSize6, numberTypeSymbol);
     }
 
     static Object configureCircleTwelve() {
-        runtime.setAndCoerceProperty$Ex(circleLabel6, textAlignmentProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, centerAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, circleFontSize6, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel6, textColorProperty, circleFontSize6, numberTypeSymbol);
     }
 
     /**
@@ -3466,15 +3427,15 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(keypadArrangement, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(keypadArrangement, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(keypadArrangement, backgroundColorProperty, keypadBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty1, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty2, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty3, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty4, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty5, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty6, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadToggleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingBottomProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingLeftProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingRightProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingTopProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, cornerRadiusProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, elevationProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(keypadArrangement, heightProperty, keypadWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadOffsetProperty, keypadOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, touchColorProperty, keypadOffset, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(keypadArrangement, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
@@ -3485,15 +3446,15 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(keypadArrangement, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(keypadArrangement, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(keypadArrangement, backgroundColorProperty, keypadBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty1, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty2, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty3, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty4, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty5, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadInsetProperty6, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadToggleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingBottomProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingLeftProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingRightProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingTopProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, cornerRadiusProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, elevationProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(keypadArrangement, heightProperty, keypadWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, keypadOffsetProperty, keypadOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(keypadArrangement, touchColorProperty, keypadOffset, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(keypadArrangement, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
@@ -3545,20 +3506,20 @@ public class PASSCODE extends Form implements Runnable {
      * the circle ones.
      */
     static Object configureDisplayOne() {
-        runtime.setAndCoerceProperty$Ex(oneButton, textAlignmentProperty, oneButtonAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, oneButtonAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, styleProperty, digitStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, textProperty, "1", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, oneButtonFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(oneButton, textColorProperty, oneButtonFontSize, numberTypeSymbol);
     }
 
     /**
      * Writes the same properties and values to oneButton as configureDisplayOne.
      */
     static Object configureDisplayTwo() {
-        runtime.setAndCoerceProperty$Ex(oneButton, textAlignmentProperty, oneButtonAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, oneButtonAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, styleProperty, digitStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, textProperty, "1", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, oneButtonFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(oneButton, textColorProperty, oneButtonFontSize, numberTypeSymbol);
     }
 
     /**
@@ -3624,23 +3585,16 @@ public class PASSCODE extends Form implements Runnable {
   static final SimpleSymbol digitBox2;
   static final SimpleSymbol digitBox1;
 
-  static final SimpleSymbol paddingProp;
 
-  static final SimpleSymbol enabledProp;
 
   static final SimpleSymbol elevationProp;
 
-  static final SimpleSymbol rotationProp;
 
-  static final SimpleSymbol alphaProp;
 
-  static final SimpleSymbol strokeProp;
 
-  static final SimpleSymbol shadowProp;
 
-  static final SimpleSymbol cornerProp;
 
-  static final SimpleSymbol gravityProp;
+  static final SimpleSymbol propFontTypeface;
 
   static final SimpleSymbol fontSizeLabelProp;
 
@@ -3648,15 +3602,10 @@ public class PASSCODE extends Form implements Runnable {
 
   static final SimpleSymbol textProp;
 
-  static final SimpleSymbol visibleProp;
 
-  static final SimpleSymbol backgroundColorProp;
 
-  static final SimpleSymbol widthProp;
 
-  static final SimpleSymbol heightProp;
 
-  static final SimpleSymbol fontSizeProp;
 
   /**
    * This is the name of the global position variable. All three click handlers look it up and none
@@ -3665,40 +3614,40 @@ public class PASSCODE extends Form implements Runnable {
   static final SimpleSymbol globalVarName;
 
   static Object initPanelA() {
-    // Every property here is coerced with propertyType except enabledProp, which uses booleanType.
+    // Every property here is coerced with numberType except clickableProperty, which uses booleanType.
     // The method returns the result of the final visibility set.
-    runtime.setAndCoerceProperty$Ex(panelA, fontSizeProp, stateTwo, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, heightProp, stateOne, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, widthProp, widthValueA, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, cornerProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, shadowProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, strokeProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, alphaProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, rotationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, elevationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelA, backgroundColorProp, backgroundColorValueA, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingProp, paddingValueA, propertyType);
-    return runtime.setAndCoerceProperty$Ex(panelA, visibleProp, hiddenValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(panelA, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, backgroundColorProperty, widthValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelA, heightProperty, backgroundColorValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, touchColorProperty, paddingValueA, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelA, widthProperty, hiddenValue, numberType);
   }
 
   /**
    * This is identical to initPanelA, property for property, so any edit must be applied to both.
    */
   static Object initPanelAAgain() {
-    runtime.setAndCoerceProperty$Ex(panelA, fontSizeProp, stateTwo, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, heightProp, stateOne, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, widthProp, widthValueA, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, cornerProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, shadowProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, strokeProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, alphaProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, rotationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, elevationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelA, backgroundColorProp, backgroundColorValueA, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingProp, paddingValueA, propertyType);
-    return runtime.setAndCoerceProperty$Ex(panelA, visibleProp, hiddenValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(panelA, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, backgroundColorProperty, widthValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelA, heightProperty, backgroundColorValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(panelA, touchColorProperty, paddingValueA, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelA, widthProperty, hiddenValue, numberType);
   }
 
   // Writes this key's digit into the box at the current input position.
@@ -3748,55 +3697,55 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   static Object styleDigitTwo() {
-    runtime.setAndCoerceProperty$Ex(digitLabelTwo, fontSizeLabelProp, marginValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(digitLabelTwo, fontSizeLabelProp, marginValue, numberType);
     // The label text is a string literal, whereas the click handlers write IntNum constants
     // coerced through textType.
     runtime.setAndCoerceProperty$Ex(digitLabelTwo, textProp, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelTwo, textColorProp, textColorValueA, propertyType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelTwo, textColorProp, textColorValueA, numberType);
   }
 
   /**
    * This is identical to styleDigitTwo, so any edit must be applied to both.
    */
   static Object styleDigitTwoAgain() {
-    runtime.setAndCoerceProperty$Ex(digitLabelTwo, fontSizeLabelProp, marginValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(digitLabelTwo, fontSizeLabelProp, marginValue, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelTwo, textProp, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelTwo, textColorProp, textColorValueA, propertyType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelTwo, textColorProp, textColorValueA, numberType);
   }
 
   static Object initPanelB() {
-    runtime.setAndCoerceProperty$Ex(panelB, fontSizeProp, stateTwo, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, heightProp, stateOne, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, widthProp, widthValueB, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, cornerProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, shadowProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, strokeProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, alphaProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, rotationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, elevationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelB, backgroundColorProp, backgroundColorValueB, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingProp, paddingValueB, propertyType);
-    return runtime.setAndCoerceProperty$Ex(panelB, visibleProp, hiddenValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(panelB, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, backgroundColorProperty, widthValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelB, heightProperty, backgroundColorValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, touchColorProperty, paddingValueB, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelB, widthProperty, hiddenValue, numberType);
   }
 
   /**
    * This is identical to initPanelB, property for property, so any edit must be applied to both.
    */
   static Object initPanelBAgain() {
-    runtime.setAndCoerceProperty$Ex(panelB, fontSizeProp, stateTwo, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, heightProp, stateOne, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, widthProp, widthValueB, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, cornerProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, shadowProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, strokeProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, alphaProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, rotationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, elevationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelB, backgroundColorProp, backgroundColorValueB, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingProp, paddingValueB, propertyType);
-    return runtime.setAndCoerceProperty$Ex(panelB, visibleProp, hiddenValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(panelB, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, backgroundColorProperty, widthValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelB, heightProperty, backgroundColorValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(panelB, touchColorProperty, paddingValueB, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelB, widthProperty, hiddenValue, numberType);
   }
 
   // Writes this key's digit into the box at the current input position.
@@ -3836,65 +3785,65 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   static Object styleDigitThree() {
-    runtime.setAndCoerceProperty$Ex(digitLabelThree, fontSizeLabelProp, marginValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(digitLabelThree, fontSizeLabelProp, marginValue, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelThree, textProp, "3", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelThree, textColorProp, textColorValueB, propertyType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelThree, textColorProp, textColorValueB, numberType);
   }
 
   /**
    * This is identical to styleDigitThree, so any edit must be applied to both.
    */
   static Object styleDigitThreeAgain() {
-    runtime.setAndCoerceProperty$Ex(digitLabelThree, fontSizeLabelProp, marginValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(digitLabelThree, fontSizeLabelProp, marginValue, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelThree, textProp, "3", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelThree, textColorProp, textColorValueB, propertyType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelThree, textColorProp, textColorValueB, numberType);
   }
 
   static Object hidePanelC() {
     // Only visibility is set here; no other panelC property is touched.
-    return runtime.setAndCoerceProperty$Ex(panelC, visibleProp, hiddenValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(panelC, widthProperty, hiddenValue, numberType);
   }
 
   /**
    * This is identical to hidePanelC.
    */
   static Object hidePanelCAgain() {
-    return runtime.setAndCoerceProperty$Ex(panelC, visibleProp, hiddenValue, propertyType);
+    return runtime.setAndCoerceProperty$Ex(panelC, widthProperty, hiddenValue, numberType);
   }
 
   static Object initPanelD() {
-    runtime.setAndCoerceProperty$Ex(panelD, fontSizeProp, stateTwo, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, heightProp, stateOne, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, widthProp, widthValueC, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, cornerProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, shadowProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, strokeProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, alphaProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, rotationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, elevationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelD, backgroundColorProp, backgroundColorValueC, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingProp, paddingValueC, propertyType);
-    return runtime.setAndCoerceProperty$Ex(panelD, visibleProp, hiddenValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(panelD, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, backgroundColorProperty, widthValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelD, heightProperty, backgroundColorValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, touchColorProperty, paddingValueC, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelD, widthProperty, hiddenValue, numberType);
   }
 
   /**
    * This is identical to initPanelD, property for property, so any edit must be applied to both.
    */
   static Object initPanelDAgain() {
-    runtime.setAndCoerceProperty$Ex(panelD, fontSizeProp, stateTwo, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, heightProp, stateOne, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, widthProp, widthValueC, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, cornerProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, shadowProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, strokeProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, alphaProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, rotationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, elevationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelD, backgroundColorProp, backgroundColorValueC, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingProp, paddingValueC, propertyType);
-    return runtime.setAndCoerceProperty$Ex(panelD, visibleProp, hiddenValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(panelD, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, backgroundColorProperty, widthValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelD, heightProperty, backgroundColorValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(panelD, touchColorProperty, paddingValueC, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelD, widthProperty, hiddenValue, numberType);
   }
 
   // Writes this key's digit into the box at the current input position.
@@ -3934,21 +3883,21 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   static Object styleDigitFour() {
-    runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, marginValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, marginValue, numberType);
     // Only the digit-four label sets gravity; styleDigitTwo and styleDigitThree leave it unset.
-    runtime.setAndCoerceProperty$Ex(digitLabelFour, gravityProp, gravityValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(digitLabelFour, propFontTypeface, gravityValue, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelFour, textProp, "4", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelFour, textColorProp, textColorValueC, propertyType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelFour, textColorProp, textColorValueC, numberType);
   }
 
   /**
    * This is identical to styleDigitFour, gravity included, so any edit must be applied to both.
    */
   static Object styleDigitFourAgain() {
-    runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, marginValue, propertyType);
-    runtime.setAndCoerceProperty$Ex(digitLabelFour, gravityProp, gravityValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(digitLabelFour, propFontTypeface, gravityValue, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelFour, textProp, "4", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelFour, textColorProp, textColorValueC, propertyType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelFour, textColorProp, textColorValueC, numberType);
   }
 
   /**
@@ -3956,19 +3905,19 @@ public class PASSCODE extends Form implements Runnable {
    * padding values. Unlike panels A, B and D, it has no repeated twin.
    */
   static Object initPanelE() {
-    runtime.setAndCoerceProperty$Ex(panelE, fontSizeProp, stateTwo, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, heightProp, stateOne, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, widthProp, widthValueD, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, cornerProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, shadowProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, strokeProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, alphaProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, rotationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, elevationProp, stateZero, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, enabledProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelE, backgroundColorProp, backgroundColorValueD, propertyType);
-    runtime.setAndCoerceProperty$Ex(panelE, paddingProp, paddingValueD, propertyType);
-    return runtime.setAndCoerceProperty$Ex(panelE, visibleProp, hiddenValue, propertyType);
+    runtime.setAndCoerceProperty$Ex(panelE, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, backgroundColorProperty, widthValueD, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelE, heightProperty, backgroundColorValueD, numberType);
+    runtime.setAndCoerceProperty$Ex(panelE, touchColorProperty, paddingValueD, numberType);
+    return runtime.setAndCoerceProperty$Ex(panelE, widthProperty, hiddenValue, numberType);
   }
 
   static final SimpleSymbol textType;
@@ -4025,7 +3974,7 @@ public class PASSCODE extends Form implements Runnable {
 
   static final IntNum widthValueD;
 
-  static final SimpleSymbol propertyType;
+  static final SimpleSymbol numberType;
 
   static final IntNum textColorValueA;
 
@@ -4121,7 +4070,6 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol button2;
     static final IntNum one;
     static final SimpleSymbol button1;
-    static final SimpleSymbol propStrokeColor;
     static final SimpleSymbol propFullClickable;
     static final SimpleSymbol propElevation;
     static final SimpleSymbol propCornerRadius;
@@ -4138,7 +4086,6 @@ public class PASSCODE extends Form implements Runnable {
      * The constant five is both the digit C5$Click writes and the slot index that selects button6.
      */
     static final IntNum seven;
-    static final SimpleSymbol propFontTypeface;
     static final SimpleSymbol propFontSize;
     static final SimpleSymbol propTextColor;
     static final SimpleSymbol propText;
@@ -4158,7 +4105,6 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol propAlignVertical;
     static final IntNum three;
     static final SimpleSymbol propAlignHorizontal;
-    static final SimpleSymbol numberType;
     /**
      * These are final, so each must be assigned exactly once while the screen is constructed.
      */
@@ -4183,7 +4129,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key5Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key5Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key5Card, propHeight, key5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key5Card, propStrokeColor, key5StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key5Card, touchColorProperty, key5StrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key5Card, propWidth, widthValue, numberType);
     }
 
@@ -4263,7 +4209,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key6Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key6Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key6Card, propHeight, key6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key6Card, propStrokeColor, key6StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key6Card, touchColorProperty, key6StrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key6Card, propWidth, widthValue, numberType);
     }
 
@@ -4279,7 +4225,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key6Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key6Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key6Card, propHeight, key6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key6Card, propStrokeColor, key6StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key6Card, touchColorProperty, key6StrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key6Card, propWidth, widthValue, numberType);
     }
 
@@ -4362,7 +4308,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key7Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key7Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key7Card, propHeight, key7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key7Card, propStrokeColor, key7StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key7Card, touchColorProperty, key7StrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key7Card, propWidth, widthValue, numberType);
     }
 
@@ -4378,7 +4324,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key7Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key7Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key7Card, propHeight, key7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key7Card, propStrokeColor, key7StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key7Card, touchColorProperty, key7StrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key7Card, propWidth, widthValue, numberType);
     }
 
@@ -4456,7 +4402,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propHeight, nextKeyHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nextKeyCard, propStrokeColor, nextKeyStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nextKeyCard, touchColorProperty, nextKeyStrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(nextKeyCard, propWidth, widthValue, numberType);
     }
 
@@ -4472,7 +4418,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propHeight, nextKeyHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nextKeyCard, propStrokeColor, nextKeyStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nextKeyCard, touchColorProperty, nextKeyStrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(nextKeyCard, propWidth, widthValue, numberType);
     }
 
@@ -4524,17 +4470,7 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum eight;
     static final PairWithPosition c8CheckPos0;
     static final IntNum keyFontSize;
-    static final SimpleSymbol strokeColorProperty;
-    static final SimpleSymbol clickableProperty;
-    static final SimpleSymbol elevationProperty;
-    static final SimpleSymbol cornerRadiusProperty;
-    static final SimpleSymbol paddingTopProperty;
-    static final SimpleSymbol paddingRightProperty;
-    static final SimpleSymbol paddingLeftProperty;
-    static final SimpleSymbol paddingBottomProperty;
     static final IntNum fingerShape;
-    static final SimpleSymbol shapeProperty;
-    static final SimpleSymbol textColorProperty;
     static final IntNum fillParent;
     static final SimpleSymbol scannerAuthenticateMethod;
     static final SimpleSymbol scannerPrepareMethod;
@@ -4613,7 +4549,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(c8Panel, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(c8Panel, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(c8Panel, heightProperty, c8PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, strokeColorProperty, c8PanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c8Panel, touchColorProperty, c8PanelStrokeColor, numberType);
         // Width is set last, and its result is what the method returns.
         return runtime.setAndCoerceProperty$Ex(c8Panel, widthProperty, fillParent, numberType);
     }
@@ -4634,7 +4570,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(c8Panel, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(c8Panel, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(c8Panel, heightProperty, c8PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, strokeColorProperty, c8PanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c8Panel, touchColorProperty, c8PanelStrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(c8Panel, widthProperty, fillParent, numberType);
     }
 
@@ -4711,7 +4647,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(c9Panel, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(c9Panel, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(c9Panel, heightProperty, c9PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, strokeColorProperty, c9PanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c9Panel, touchColorProperty, c9PanelStrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(c9Panel, widthProperty, fillParent, numberType);
     }
 
@@ -4730,7 +4666,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(c9Panel, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(c9Panel, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(c9Panel, heightProperty, c9PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, strokeColorProperty, c9PanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(c9Panel, touchColorProperty, c9PanelStrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(c9Panel, widthProperty, fillParent, numberType);
     }
 
@@ -4760,7 +4696,7 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object applyFingerStyle() {
         runtime.setAndCoerceProperty$Ex(fingerComponent, propFontSize, fingerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerComponent, shapeProperty, fingerShape, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerComponent, propFontTypeface, fingerShape, numberType);
         runtime.setAndCoerceProperty$Ex(fingerComponent, textProperty, "fingerprint", textType);
         return runtime.setAndCoerceProperty$Ex(fingerComponent, textColorProperty, fingerTextColor, numberType);
     }
@@ -4770,7 +4706,7 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object applyFingerStyleAlt() {
         runtime.setAndCoerceProperty$Ex(fingerComponent, propFontSize, fingerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerComponent, shapeProperty, fingerShape, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerComponent, propFontTypeface, fingerShape, numberType);
         runtime.setAndCoerceProperty$Ex(fingerComponent, textProperty, "fingerprint", textType);
         return runtime.setAndCoerceProperty$Ex(fingerComponent, textColorProperty, fingerTextColor, numberType);
     }
@@ -4792,7 +4728,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fingerPanel, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerPanel, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fingerPanel, heightProperty, fingerPanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, strokeColorProperty, fingerPanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerPanel, touchColorProperty, fingerPanelStrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(fingerPanel, widthProperty, fillParent, numberType);
     }
 
@@ -4811,7 +4747,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fingerPanel, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerPanel, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fingerPanel, heightProperty, fingerPanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, strokeColorProperty, fingerPanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerPanel, touchColorProperty, fingerPanelStrokeColor, numberType);
         return runtime.setAndCoerceProperty$Ex(fingerPanel, widthProperty, fillParent, numberType);
     }
 
@@ -4899,23 +4835,14 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol textBox2;
     static final IntNum box1FilledState;
     static final SimpleSymbol textBox1;
-    static final SimpleSymbol inputLimitProperty;
-    static final SimpleSymbol inputFlagProperty;
     // Six numeric properties of the input box that all take the same value.
-    static final SimpleSymbol sixthUniformProperty;
-    static final SimpleSymbol fifthUniformProperty;
-    static final SimpleSymbol fourthUniformProperty;
-    static final SimpleSymbol thirdUniformProperty;
-    static final SimpleSymbol secondUniformProperty;
     static final IntNum noBoxState;
-    static final SimpleSymbol firstUniformProperty;
     static final SimpleSymbol indicator6;
     static final SimpleSymbol indicator5;
     static final SimpleSymbol indicator4;
     static final SimpleSymbol indicator3;
     static final SimpleSymbol indicator2;
     static final IntNum buttonSizeValue;
-    static final SimpleSymbol buttonSizeProperty;
     static final SimpleSymbol indicator1;
     static final SimpleSymbol sharedSizeProperty;
     static final SimpleSymbol boxFlagProperty;
@@ -4923,9 +4850,7 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol enteredCode;
     static final SimpleSymbol alignmentProperty;
     static final IntNum inputAlignment;
-    static final SimpleSymbol inputNumberProperty;
     static final SimpleSymbol passcodeStore;
-    static final SimpleSymbol inputSizeProperty;
     static final IntNum box2FilledState;
     static final IntNum box3FilledState;
     // Global variable that records which passcode box was filled last.
@@ -4960,34 +4885,34 @@ public class PASSCODE extends Form implements Runnable {
         // as well as the state values the text handlers compare.
         runtime.setAndCoerceProperty$Ex(inputBox, alignHorizontalProperty, box3FilledState, numberType);
         runtime.setAndCoerceProperty$Ex(inputBox, alignVerticalProperty, box2FilledState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, inputSizeProperty, inputSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, firstUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, secondUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, thirdUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, fourthUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, fifthUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, sixthUniformProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, backgroundColorProperty, inputSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, paddingBottomProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, paddingLeftProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, paddingRightProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, paddingTopProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, cornerRadiusProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, elevationProperty, noBoxState, numberType);
         // Only this property is boolean. The rest of the input box settings are numbers coerced
         // with numberType.
-        runtime.setAndCoerceProperty$Ex(inputBox, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(inputBox, inputNumberProperty, inputNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, inputLimitProperty, inputLimitValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(inputBox, heightProperty, inputNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, touchColorProperty, inputLimitValue, numberType);
         return runtime.setAndCoerceProperty$Ex(inputBox, widthProperty, inputAlignment, numberType);
     }
 
     static Object configureInputBoxB() {
         runtime.setAndCoerceProperty$Ex(inputBox, alignHorizontalProperty, box3FilledState, numberType);
         runtime.setAndCoerceProperty$Ex(inputBox, alignVerticalProperty, box2FilledState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, inputSizeProperty, inputSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, firstUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, secondUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, thirdUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, fourthUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, fifthUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, sixthUniformProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(inputBox, inputNumberProperty, inputNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, inputLimitProperty, inputLimitValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, backgroundColorProperty, inputSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, paddingBottomProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, paddingLeftProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, paddingRightProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, paddingTopProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, cornerRadiusProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, elevationProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(inputBox, heightProperty, inputNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(inputBox, touchColorProperty, inputLimitValue, numberType);
         return runtime.setAndCoerceProperty$Ex(inputBox, widthProperty, inputAlignment, numberType);
     }
 
@@ -5025,14 +4950,14 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureBackspaceA() {
         runtime.setAndCoerceProperty$Ex(backspaceButton, sharedSizeProperty, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backspaceButton, buttonSizeProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backspaceButton, propFontTypeface, buttonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(backspaceButton, textProperty, "backspace", textType);
         return runtime.setAndCoerceProperty$Ex(backspaceButton, colorProperty, backspaceColor, numberType);
     }
 
     static Object configureBackspaceB() {
         runtime.setAndCoerceProperty$Ex(backspaceButton, sharedSizeProperty, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backspaceButton, buttonSizeProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backspaceButton, propFontTypeface, buttonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(backspaceButton, textProperty, "backspace", textType);
         return runtime.setAndCoerceProperty$Ex(backspaceButton, colorProperty, backspaceColor, numberType);
     }
@@ -5234,11 +5159,11 @@ public class PASSCODE extends Form implements Runnable {
   static final IntNum optionValue2;
   static final IntNum optionValue1;
   static final SimpleSymbol unboundVariableName;
-  static final SimpleSymbol textBoxTextProperty;
+  static final SimpleSymbol descriptionProperty;
   static final PairWithPosition joinArgTypes;
   static final IntNum disabledValue;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol switchStateProperty;
+  static final SimpleSymbol timerIntervalProperty;
+  static final SimpleSymbol timerAlwaysFiresProperty;
   static final SimpleSymbol switchComponent;
   static final IntNum visibleValue;
   static final SimpleSymbol dialogComponent;
@@ -5261,11 +5186,8 @@ public class PASSCODE extends Form implements Runnable {
   static final SimpleSymbol buttonOne;
   static final SimpleSymbol storedPasscodeLabel;
   static final SimpleSymbol passcodeDisplay;
-  static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol visibilityProperty;
   static final SimpleSymbol passcodeBox;
   static final SimpleSymbol storageComponent;
-  static final SimpleSymbol textValueProperty;
   static final IntNum heightValue;
   static final SimpleSymbol initializerVarName;
   static final SimpleSymbol messageKey;
@@ -5285,7 +5207,7 @@ public class PASSCODE extends Form implements Runnable {
   static Object initFormComponentThunk() {
     runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formComponent, alignVerticalProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(formComponent, sizeProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(formComponent, widthProperty, sizeValue, numberType);
   }
   static Object initPasscodeComponentThunk() {
     runtime.setAndCoerceProperty$Ex(passcodeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5302,18 +5224,18 @@ public class PASSCODE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(passcodeComponent, textColorProperty, alignmentValue, numberType);
   }
   static Object initDialogComponent() {
-    return runtime.setAndCoerceProperty$Ex(dialogComponent, visibilityProperty, visibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dialogComponent, heightProperty, visibleValue, numberType);
   }
   static Object initDialogComponentThunk() {
-    return runtime.setAndCoerceProperty$Ex(dialogComponent, visibilityProperty, visibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dialogComponent, heightProperty, visibleValue, numberType);
   }
   static Object initSwitchComponent() {
-    runtime.setAndCoerceProperty$Ex(switchComponent, switchStateProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(switchComponent, enabledProperty, disabledValue, numberType);
+    runtime.setAndCoerceProperty$Ex(switchComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(switchComponent, timerIntervalProperty, disabledValue, numberType);
   }
   static Object initSwitchComponentThunk() {
-    runtime.setAndCoerceProperty$Ex(switchComponent, switchStateProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(switchComponent, enabledProperty, disabledValue, numberType);
+    runtime.setAndCoerceProperty$Ex(switchComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(switchComponent, timerIntervalProperty, disabledValue, numberType);
   }
 
 public Object Clock1$Timer() throws Throwable {
@@ -5338,12 +5260,12 @@ public Object Clock1$Timer() throws Throwable {
 
   static Object initPasscodeBox() {
     // Both text properties are cleared to the empty string so the box starts blank.
-    runtime.setAndCoerceProperty$Ex(passcodeBox, textBoxTextProperty, "", textType);
-    return runtime.setAndCoerceProperty$Ex(passcodeBox, textValueProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(passcodeBox, descriptionProperty, "", textType);
+    return runtime.setAndCoerceProperty$Ex(passcodeBox, titleProperty, "", textType);
   }
   static Object initPasscodeBoxThunk() {
-    runtime.setAndCoerceProperty$Ex(passcodeBox, textBoxTextProperty, "", textType);
-    return runtime.setAndCoerceProperty$Ex(passcodeBox, textValueProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(passcodeBox, descriptionProperty, "", textType);
+    return runtime.setAndCoerceProperty$Ex(passcodeBox, titleProperty, "", textType);
   }
 
 public Object Keyguard_Manager1$OnAuthenticationRequest(Object $isAuthenticated) throws Throwable {
