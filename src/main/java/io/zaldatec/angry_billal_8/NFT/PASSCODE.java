@@ -2028,7 +2028,7 @@ public class PASSCODE extends Form implements Runnable {
             sixthDigitCount = Lit127;
             alignVerticalValue = Lit10;
             alignHorizontalValue = Lit8;
-            keypadArrangement = Lit101;
+            key1Card = Lit101;
             keypadBackgroundColor = Lit102;
             clickableProperty = Lit110;
             keypadWidth = Lit111;
@@ -2037,7 +2037,7 @@ public class PASSCODE extends Form implements Runnable {
             fillParentValue = Lit40;
             heightProperty = Lit39;
             widthProperty = Lit41;
-            bottomSpacer = Lit98;
+            keypadRow1 = Lit98;
             middleSpacer = Lit94;
             middleSpacerWidth = Lit95;
             circleStyle = Lit70;
@@ -2129,11 +2129,11 @@ public class PASSCODE extends Form implements Runnable {
             numberType = Lit6;
             booleanType = Lit25;
             marginValue = Lit134;
-            panelA = Lit139;
-            panelB = Lit156;
-            panelC = Lit173;
-            panelD = Lit176;
-            panelE = Lit193;
+            key2Card = Lit139;
+            key3Card = Lit156;
+            keypadRow2 = Lit173;
+            key4Card = Lit176;
+            key5Card = Lit193;
             stateZero = Lit104;
             stateOther = Lit117;
             stateOne = Lit10;
@@ -2181,7 +2181,6 @@ public class PASSCODE extends Form implements Runnable {
             c2Check6Pos = Lit149;
             c3Check6Pos = Lit166;
             c4Check6Pos = Lit186;
-            key5Card = Lit193;
             key5BackgroundColor = Lit194;
             key5Height = Lit195;
             key5StrokeColor = Lit196;
@@ -2193,7 +2192,7 @@ public class PASSCODE extends Form implements Runnable {
             key6StrokeColor = Lit213;
             key6Label = Lit223;
             key6TextColor = Lit224;
-            spacer = Lit227;
+            keypadRow3 = Lit227;
             key7Card = Lit230;
             key7BackgroundColor = Lit231;
             key7Height = Lit232;
@@ -2229,32 +2228,32 @@ public class PASSCODE extends Form implements Runnable {
             propBackgroundColor = Lit14;
             propAlignVertical = Lit9;
             propAlignHorizontal = Lit7;
-            button1 = Lit116;
+            textBox1 = Lit116;
             key5Slot1Types = Lit198;
             key6Slot1Types = Lit215;
             key7Slot1Types = Lit235;
-            button2 = Lit119;
+            textBox2 = Lit119;
             key5Slot2Types = Lit199;
             key6Slot2Types = Lit216;
             key7Slot2Types = Lit236;
-            button3 = Lit121;
+            textBox3 = Lit121;
             key5Slot3Types = Lit200;
             key6Slot3Types = Lit217;
             key7Slot3Types = Lit237;
-            button4 = Lit123;
+            textBox4 = Lit123;
             key5Slot4Types = Lit201;
             key6Slot4Types = Lit218;
             key7Slot4Types = Lit238;
-            button5 = Lit126;
+            textBox5 = Lit126;
             key5Slot5Types = Lit202;
             key6Slot5Types = Lit219;
             key7Slot5Types = Lit239;
-            button6 = Lit129;
+            textBox6 = Lit129;
             key5Slot6Types = Lit203;
             key6Slot6Types = Lit220;
             key7Slot6Types = Lit240;
             cursorVar = Lit3;
-            fingerPanel = Lit301;
+            key0Card = Lit301;
             fingerPanelColor = Lit302;
             fingerPanelHeight = Lit303;
             fingerPanelStrokeColor = Lit304;
@@ -2265,7 +2264,7 @@ public class PASSCODE extends Form implements Runnable {
             openScreenPos = Lit293;
             fingerCheckPos = Lit292;
             fingerGetValueArgTypes = Lit291;
-            c9Panel = Lit286;
+            fingerCard = Lit286;
             c9PanelColor = Lit287;
             c9PanelHeight = Lit288;
             c9PanelStrokeColor = Lit289;
@@ -2273,7 +2272,7 @@ public class PASSCODE extends Form implements Runnable {
             c9Component = Lit279;
             c9TextColor = Lit280;
             nine = Lit271;
-            c8Panel = Lit265;
+            key9Card = Lit265;
             c8PanelColor = Lit266;
             c8PanelHeight = Lit267;
             c8PanelStrokeColor = Lit268;
@@ -2323,7 +2322,7 @@ public class PASSCODE extends Form implements Runnable {
             zeroLabel = Lit314;
             zeroLabelColor = Lit315;
             colorProperty = Lit46;
-            inputBox = Lit318;
+            backSpaceCard = Lit318;
             inputSizeValue = Lit319;
             noBoxState = Lit104;
             inputNumberValue = Lit320;
@@ -2332,7 +2331,6 @@ public class PASSCODE extends Form implements Runnable {
             boxFlagProperty = Lit48;
             enteredCode = Lit44;
             passcodeStore = Lit28;
-            textBox1 = Lit116;
             indicator1 = Lit68;
             indicator1FilledColor = Lit338;
             indicator1EmptyColor = Lit340;
@@ -2340,7 +2338,6 @@ public class PASSCODE extends Form implements Runnable {
             box1StateSignature = Lit339;
             box1FilledState = Lit117;
             clearBox1Signature = Lit328;
-            textBox2 = Lit119;
             indicator2 = Lit74;
             indicator2FilledColor = Lit346;
             indicator2EmptyColor = Lit348;
@@ -2348,7 +2345,6 @@ public class PASSCODE extends Form implements Runnable {
             box2StateSignature = Lit347;
             box2FilledState = Lit10;
             clearBox2Signature = Lit327;
-            textBox3 = Lit121;
             indicator3 = Lit78;
             indicator3FilledColor = Lit353;
             indicator3EmptyColor = Lit355;
@@ -2356,7 +2352,6 @@ public class PASSCODE extends Form implements Runnable {
             box3StateSignature = Lit354;
             box3FilledState = Lit8;
             clearBox3Signature = Lit326;
-            textBox4 = Lit123;
             indicator4 = Lit82;
             indicator4FilledColor = Lit360;
             indicator4EmptyColor = Lit362;
@@ -2364,7 +2359,6 @@ public class PASSCODE extends Form implements Runnable {
             box4StateSignature = Lit361;
             box4FilledState = Lit124;
             clearBox4Signature = Lit325;
-            textBox5 = Lit126;
             indicator5 = Lit86;
             indicator5FilledColor = Lit367;
             indicator5EmptyColor = Lit369;
@@ -2372,7 +2366,6 @@ public class PASSCODE extends Form implements Runnable {
             box5StateSignature = Lit368;
             box5FilledState = Lit127;
             clearBox5Signature = Lit324;
-            textBox6 = Lit129;
             indicator6 = Lit90;
             indicator6FilledColor = Lit374;
             indicator6EmptyColor = Lit383;
@@ -2383,14 +2376,13 @@ public class PASSCODE extends Form implements Runnable {
             openScreenArgTypes = Lit422;
             unboundVariableName = Lit415;
             descriptionProperty = Lit413;
-            passcodeBox = Lit32;
             timerGetValueArgTypes = Lit407;
             joinArgTypes = Lit406;
-            switchComponent = Lit401;
+            clockComponent = Lit401;
             timerAlwaysFiresProperty = Lit402;
             timerIntervalProperty = Lit403;
             disabledValue = Lit404;
-            dialogComponent = Lit397;
+            spaceComponent = Lit397;
             visibleValue = Lit398;
             passcodeComponent = Lit390;
             fontBoldProperty = Lit391;
@@ -2398,7 +2390,6 @@ public class PASSCODE extends Form implements Runnable {
             alignmentProperty = Lit393;
             paddingValue = Lit117;
             alignmentValue = Lit394;
-            formComponent = Lit386;
             heightValue = Lit10;
             sizeValue = Lit387;
             passcodeDisplay = Lit44;
@@ -2408,22 +2399,16 @@ public class PASSCODE extends Form implements Runnable {
             messageKey = Lit1;
             formName = Lit0;
             optionValue1 = Lit416;
-            buttonOne = Lit68;
             sourceBox1 = Lit116;
             optionValue2 = Lit417;
-            buttonTwo = Lit74;
             sourceBox2 = Lit119;
             optionValue3 = Lit418;
-            buttonThree = Lit78;
             sourceBox3 = Lit121;
             optionValue4 = Lit419;
-            buttonFour = Lit82;
             sourceBox4 = Lit123;
             optionValue5 = Lit420;
-            buttonFive = Lit86;
             sourceBox5 = Lit126;
             optionValue6 = Lit421;
-            buttonSix = Lit90;
             getSimpleNameSymbol = Lit427;
             androidLogFormSymbol = Lit428;
             addToFormEnvironmentSymbol = Lit429;
@@ -3087,8 +3072,8 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum firstDigitCount;
     static final SimpleSymbol paddingBottomProperty;
     static final IntNum keypadBackgroundColor;
-    static final SimpleSymbol keypadArrangement;
-    static final SimpleSymbol bottomSpacer;
+    static final SimpleSymbol key1Card;
+    static final SimpleSymbol keypadRow1;
     static final IntNum middleSpacerWidth;
     static final SimpleSymbol middleSpacer;
     static final IntNum circleFontSize6;
@@ -3412,11 +3397,11 @@ public class PASSCODE extends Form implements Runnable {
      * Despite the name, this sets only the height of the bottom spacer, filling the parent.
      */
     static Object configureDigitThree() {
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(keypadRow1, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object configureDigitFour() {
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(keypadRow1, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3424,38 +3409,38 @@ public class PASSCODE extends Form implements Runnable {
      * toggle is forced on, and the height fills the parent.
      */
     static Object configureKeypadOne() {
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, backgroundColorProperty, keypadBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingBottomProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingLeftProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingRightProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingTopProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, cornerRadiusProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, elevationProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, heightProperty, keypadWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, touchColorProperty, keypadOffset, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(keypadArrangement, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, backgroundColorProperty, keypadBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, paddingBottomProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, paddingLeftProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, paddingRightProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, paddingTopProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, cornerRadiusProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, elevationProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, heightProperty, keypadWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, touchColorProperty, keypadOffset, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(key1Card, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Writes the same properties and values to the keypad arrangement as configureKeypadOne.
      */
     static Object configureKeypadTwo() {
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, backgroundColorProperty, keypadBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingBottomProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingLeftProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingRightProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, paddingTopProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, cornerRadiusProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, elevationProperty, firstDigitCount, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, heightProperty, keypadWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(keypadArrangement, touchColorProperty, keypadOffset, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(keypadArrangement, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, backgroundColorProperty, keypadBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, paddingBottomProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, paddingLeftProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, paddingRightProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, paddingTopProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, cornerRadiusProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, elevationProperty, firstDigitCount, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, heightProperty, keypadWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, touchColorProperty, keypadOffset, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(key1Card, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     // Marks the digit label that matches the current value of the global variable.
@@ -3616,38 +3601,38 @@ public class PASSCODE extends Form implements Runnable {
   static Object initPanelA() {
     // Every property here is coerced with numberType except clickableProperty, which uses booleanType.
     // The method returns the result of the final visibility set.
-    runtime.setAndCoerceProperty$Ex(panelA, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, backgroundColorProperty, widthValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, elevationProp, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelA, heightProperty, backgroundColorValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, touchColorProperty, paddingValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(panelA, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, backgroundColorProperty, widthValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(key2Card, heightProperty, backgroundColorValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, touchColorProperty, paddingValueA, numberType);
+    return runtime.setAndCoerceProperty$Ex(key2Card, widthProperty, hiddenValue, numberType);
   }
 
   /**
    * This is identical to initPanelA, property for property, so any edit must be applied to both.
    */
   static Object initPanelAAgain() {
-    runtime.setAndCoerceProperty$Ex(panelA, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, backgroundColorProperty, widthValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, elevationProp, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelA, heightProperty, backgroundColorValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(panelA, touchColorProperty, paddingValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(panelA, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, backgroundColorProperty, widthValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(key2Card, heightProperty, backgroundColorValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, touchColorProperty, paddingValueA, numberType);
+    return runtime.setAndCoerceProperty$Ex(key2Card, widthProperty, hiddenValue, numberType);
   }
 
   // Writes this key's digit into the box at the current input position.
@@ -3714,38 +3699,38 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   static Object initPanelB() {
-    runtime.setAndCoerceProperty$Ex(panelB, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, backgroundColorProperty, widthValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, elevationProp, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelB, heightProperty, backgroundColorValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, touchColorProperty, paddingValueB, numberType);
-    return runtime.setAndCoerceProperty$Ex(panelB, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, backgroundColorProperty, widthValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(key3Card, heightProperty, backgroundColorValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, touchColorProperty, paddingValueB, numberType);
+    return runtime.setAndCoerceProperty$Ex(key3Card, widthProperty, hiddenValue, numberType);
   }
 
   /**
    * This is identical to initPanelB, property for property, so any edit must be applied to both.
    */
   static Object initPanelBAgain() {
-    runtime.setAndCoerceProperty$Ex(panelB, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, backgroundColorProperty, widthValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, elevationProp, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelB, heightProperty, backgroundColorValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(panelB, touchColorProperty, paddingValueB, numberType);
-    return runtime.setAndCoerceProperty$Ex(panelB, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, backgroundColorProperty, widthValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(key3Card, heightProperty, backgroundColorValueB, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, touchColorProperty, paddingValueB, numberType);
+    return runtime.setAndCoerceProperty$Ex(key3Card, widthProperty, hiddenValue, numberType);
   }
 
   // Writes this key's digit into the box at the current input position.
@@ -3800,50 +3785,50 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   static Object hidePanelC() {
-    // Only visibility is set here; no other panelC property is touched.
-    return runtime.setAndCoerceProperty$Ex(panelC, widthProperty, hiddenValue, numberType);
+    // Only visibility is set here; no other keypadRow2 property is touched.
+    return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, hiddenValue, numberType);
   }
 
   /**
    * This is identical to hidePanelC.
    */
   static Object hidePanelCAgain() {
-    return runtime.setAndCoerceProperty$Ex(panelC, widthProperty, hiddenValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, hiddenValue, numberType);
   }
 
   static Object initPanelD() {
-    runtime.setAndCoerceProperty$Ex(panelD, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, backgroundColorProperty, widthValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, elevationProp, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelD, heightProperty, backgroundColorValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, touchColorProperty, paddingValueC, numberType);
-    return runtime.setAndCoerceProperty$Ex(panelD, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, backgroundColorProperty, widthValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(key4Card, heightProperty, backgroundColorValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, touchColorProperty, paddingValueC, numberType);
+    return runtime.setAndCoerceProperty$Ex(key4Card, widthProperty, hiddenValue, numberType);
   }
 
   /**
    * This is identical to initPanelD, property for property, so any edit must be applied to both.
    */
   static Object initPanelDAgain() {
-    runtime.setAndCoerceProperty$Ex(panelD, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, backgroundColorProperty, widthValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, elevationProp, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelD, heightProperty, backgroundColorValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(panelD, touchColorProperty, paddingValueC, numberType);
-    return runtime.setAndCoerceProperty$Ex(panelD, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, backgroundColorProperty, widthValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(key4Card, heightProperty, backgroundColorValueC, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, touchColorProperty, paddingValueC, numberType);
+    return runtime.setAndCoerceProperty$Ex(key4Card, widthProperty, hiddenValue, numberType);
   }
 
   // Writes this key's digit into the box at the current input position.
@@ -3901,23 +3886,23 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   /**
-   * The properties match the other panel helpers, with panelE's own width, background colour and
+   * The properties match the other panel helpers, with key5Card's own width, background colour and
    * padding values. Unlike panels A, B and D, it has no repeated twin.
    */
   static Object initPanelE() {
-    runtime.setAndCoerceProperty$Ex(panelE, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, backgroundColorProperty, widthValueD, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, elevationProp, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelE, heightProperty, backgroundColorValueD, numberType);
-    runtime.setAndCoerceProperty$Ex(panelE, touchColorProperty, paddingValueD, numberType);
-    return runtime.setAndCoerceProperty$Ex(panelE, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, alignHorizontalProperty, stateTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, alignVerticalProperty, stateOne, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, backgroundColorProperty, widthValueD, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, paddingBottomProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, paddingLeftProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, paddingRightProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, paddingTopProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, cornerRadiusProperty, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(key5Card, heightProperty, backgroundColorValueD, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, touchColorProperty, paddingValueD, numberType);
+    return runtime.setAndCoerceProperty$Ex(key5Card, widthProperty, hiddenValue, numberType);
   }
 
   static final SimpleSymbol textType;
@@ -3927,11 +3912,11 @@ public class PASSCODE extends Form implements Runnable {
    */
   static final IntNum marginValue;
 
-  static final SimpleSymbol panelC;
+  static final SimpleSymbol keypadRow2;
 
-  static final SimpleSymbol panelB;
+  static final SimpleSymbol key3Card;
 
-  static final SimpleSymbol panelA;
+  static final SimpleSymbol key2Card;
 
   /**
    * stateZero through stateFour serve two roles. They are panel property values (font size,
@@ -3948,7 +3933,7 @@ public class PASSCODE extends Form implements Runnable {
 
   static final IntNum stateFour;
 
-  static final SimpleSymbol panelD;
+  static final SimpleSymbol key4Card;
 
   static final IntNum paddingValueA;
 
@@ -3989,7 +3974,7 @@ public class PASSCODE extends Form implements Runnable {
 
   static final IntNum gravityValue;
 
-  static final SimpleSymbol panelE;
+  static final SimpleSymbol key5Card;
 
   /**
    * Every panel helper ends by setting visibility to this value, and it is the only value
@@ -4030,7 +4015,7 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum key7Height;
     static final IntNum key7BackgroundColor;
     static final SimpleSymbol key7Card;
-    static final SimpleSymbol spacer;
+    static final SimpleSymbol keypadRow3;
     static final IntNum key6TextColor;
     static final SimpleSymbol key6Label;
     static final PairWithPosition key6Slot6Types;
@@ -4054,22 +4039,21 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum key5StrokeColor;
     static final IntNum key5Height;
     static final IntNum key5BackgroundColor;
-    static final SimpleSymbol key5Card;
     /**
      * Digit constants are shared with layout. The constant six is both the text C6$Click writes
      * and the FontTypeface of key7Label, so changing it changes both.
      */
     static final IntNum six;
     static final IntNum labelFontSize;
-    static final SimpleSymbol button6;
+    static final SimpleSymbol textBox6;
     static final IntNum five;
-    static final SimpleSymbol button5;
+    static final SimpleSymbol textBox5;
     static final IntNum four;
-    static final SimpleSymbol button4;
-    static final SimpleSymbol button3;
-    static final SimpleSymbol button2;
+    static final SimpleSymbol textBox4;
+    static final SimpleSymbol textBox3;
+    static final SimpleSymbol textBox2;
     static final IntNum one;
-    static final SimpleSymbol button1;
+    static final SimpleSymbol textBox1;
     static final SimpleSymbol propFullClickable;
     static final SimpleSymbol propElevation;
     static final SimpleSymbol propCornerRadius;
@@ -4078,12 +4062,12 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol propPaddingLeft;
     /**
      * The constant zero is both the padding, corner radius and elevation of every card and the
-     * slot index that selects button1. Changing it alters layout and slot mapping together.
+     * slot index that selects textBox1. Changing it alters layout and slot mapping together.
      */
     static final IntNum zero;
     static final SimpleSymbol propPaddingBottom;
     /**
-     * The constant five is both the digit C5$Click writes and the slot index that selects button6.
+     * The constant five is both the digit C5$Click writes and the slot index that selects textBox6.
      */
     static final IntNum seven;
     static final SimpleSymbol propFontSize;
@@ -4099,7 +4083,7 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol propBackgroundColor;
     /**
      * The constants two and three set card vertical and horizontal alignment. They are also the
-     * slot indices for button3 and button4.
+     * slot indices for textBox3 and textBox4.
      */
     static final IntNum two;
     static final SimpleSymbol propAlignVertical;
@@ -4140,39 +4124,39 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setThisForm();
         // The global is read again for each test. The tests are separate ifs, not else-ifs, and
         // none of them changes the global, so at most one button is written per click. Slot index
-        // is zero-based: 0 fills button1 and 5 fills button6. An unset global falls back to the
+        // is zero-based: 0 fills textBox1 and 5 fills textBox6. An unset global falls back to the
         // runtime null value instead of throwing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 zero), key5Slot1Types, "=") != Boolean.FALSE) {
             // This writes the number five, not a string. The textType tag has the runtime coerce
             // it to text for the button.
-            runtime.setAndCoerceProperty$Ex(button1, propText, five, textType);
+            runtime.setAndCoerceProperty$Ex(textBox1, propText, five, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 one), key5Slot2Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button2, propText, five, textType);
+            runtime.setAndCoerceProperty$Ex(textBox2, propText, five, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 two), key5Slot3Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button3, propText, five, textType);
+            runtime.setAndCoerceProperty$Ex(textBox3, propText, five, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 three), key5Slot4Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button4, propText, five, textType);
+            runtime.setAndCoerceProperty$Ex(textBox4, propText, five, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 four), key5Slot5Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button5, propText, five, textType);
+            runtime.setAndCoerceProperty$Ex(textBox5, propText, five, textType);
         }
         // When the global matches none of 0 to 5, no button changes and Values.empty is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-                five), key5Slot6Types, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(button6, propText, five, textType)
+                five), key5Slot6Types, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(textBox6, propText, five, textType)
                 : Values.empty;
     }
 
@@ -4232,38 +4216,38 @@ public class PASSCODE extends Form implements Runnable {
     // Writes the digit into the slot picked by the current value of the global variable.
     public Object C6$Click() throws Throwable {
         runtime.setThisForm();
-        // This uses the same dispatch as C5$Click, writing six. Global value 0 fills button1, and
-        // value 5 fills button6.
+        // This uses the same dispatch as C5$Click, writing six. Global value 0 fills textBox1, and
+        // value 5 fills textBox6.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 zero), key6Slot1Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button1, propText, six, textType);
+            runtime.setAndCoerceProperty$Ex(textBox1, propText, six, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 one), key6Slot2Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button2, propText, six, textType);
+            runtime.setAndCoerceProperty$Ex(textBox2, propText, six, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 two), key6Slot3Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button3, propText, six, textType);
+            runtime.setAndCoerceProperty$Ex(textBox3, propText, six, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 three), key6Slot4Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button4, propText, six, textType);
+            runtime.setAndCoerceProperty$Ex(textBox4, propText, six, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 four), key6Slot5Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button5, propText, six, textType);
+            runtime.setAndCoerceProperty$Ex(textBox5, propText, six, textType);
         }
         // If the global matches none of 0 to 5, all buttons stay unchanged and Values.empty is
         // returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-                five), key6Slot6Types, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(button6, propText, six, textType)
+                five), key6Slot6Types, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(textBox6, propText, six, textType)
                 : Values.empty;
     }
 
@@ -4286,11 +4270,11 @@ public class PASSCODE extends Form implements Runnable {
      * The spacer only has its width set, to the same widthValue the cards use.
      */
     static Object initSpacer() {
-        return runtime.setAndCoerceProperty$Ex(spacer, propWidth, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(keypadRow3, propWidth, widthValue, numberType);
     }
 
     static Object applySpacer() {
-        return runtime.setAndCoerceProperty$Ex(spacer, propWidth, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(keypadRow3, propWidth, widthValue, numberType);
     }
 
     /**
@@ -4331,38 +4315,38 @@ public class PASSCODE extends Form implements Runnable {
     // Writes the digit into the slot picked by the current value of the global variable.
     public Object C7$Click() throws Throwable {
         runtime.setThisForm();
-        // This uses the same dispatch as C5$Click, writing seven. Global value 0 fills button1,
-        // and value 5 fills button6.
+        // This uses the same dispatch as C5$Click, writing seven. Global value 0 fills textBox1,
+        // and value 5 fills textBox6.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 zero), key7Slot1Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button1, propText, seven, textType);
+            runtime.setAndCoerceProperty$Ex(textBox1, propText, seven, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 one), key7Slot2Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button2, propText, seven, textType);
+            runtime.setAndCoerceProperty$Ex(textBox2, propText, seven, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 two), key7Slot3Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button3, propText, seven, textType);
+            runtime.setAndCoerceProperty$Ex(textBox3, propText, seven, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 three), key7Slot4Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button4, propText, seven, textType);
+            runtime.setAndCoerceProperty$Ex(textBox4, propText, seven, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 four), key7Slot5Types, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button5, propText, seven, textType);
+            runtime.setAndCoerceProperty$Ex(textBox5, propText, seven, textType);
         }
         // If the global matches none of 0 to 5, all buttons stay unchanged and Values.empty is
         // returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-                five), key7Slot6Types, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(button6, propText, seven, textType)
+                five), key7Slot6Types, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(textBox6, propText, seven, textType)
                 : Values.empty;
     }
 
@@ -4437,7 +4421,7 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum fingerPanelStrokeColor;
     static final IntNum fingerPanelHeight;
     static final IntNum fingerPanelColor;
-    static final SimpleSymbol fingerPanel;
+    static final SimpleSymbol key0Card;
     static final IntNum fingerTextColor;
     static final IntNum fingerFontSize;
     static final SimpleSymbol fingerComponent;
@@ -4446,7 +4430,7 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum c9PanelStrokeColor;
     static final IntNum c9PanelHeight;
     static final IntNum c9PanelColor;
-    static final SimpleSymbol c9Panel;
+    static final SimpleSymbol fingerCard;
     static final IntNum c9TextColor;
     static final SimpleSymbol c9Component;
     static final PairWithPosition c9CheckPos5;
@@ -4459,7 +4443,7 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum c8PanelStrokeColor;
     static final IntNum c8PanelHeight;
     static final IntNum c8PanelColor;
-    static final SimpleSymbol c8Panel;
+    static final SimpleSymbol key9Card;
     static final IntNum c8TextColor;
     static final SimpleSymbol c8Component;
     static final PairWithPosition c8CheckPos5;
@@ -4534,24 +4518,24 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Gives c8Panel zero padding, zero corner radius and zero elevation, and makes it clickable so
+     * Gives key9Card zero padding, zero corner radius and zero elevation, and makes it clickable so
      * it can take taps. It is sized to c8PanelHeight and to the parent's width.
      */
     static Object layoutPanelA() {
-        runtime.setAndCoerceProperty$Ex(c8Panel, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, backgroundColorProperty, c8PanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, paddingBottomProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, paddingLeftProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, paddingRightProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, paddingTopProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, cornerRadiusProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, elevationProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, heightProperty, c8PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, touchColorProperty, c8PanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, backgroundColorProperty, c8PanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, cornerRadiusProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, elevationProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(key9Card, heightProperty, c8PanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, touchColorProperty, c8PanelStrokeColor, numberType);
         // Width is set last, and its result is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(c8Panel, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(key9Card, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4559,19 +4543,19 @@ public class PASSCODE extends Form implements Runnable {
      * should be mirrored in the other.
      */
     static Object layoutPanelB() {
-        runtime.setAndCoerceProperty$Ex(c8Panel, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, backgroundColorProperty, c8PanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, paddingBottomProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, paddingLeftProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, paddingRightProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, paddingTopProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, cornerRadiusProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, elevationProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, heightProperty, c8PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(c8Panel, touchColorProperty, c8PanelStrokeColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(c8Panel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, backgroundColorProperty, c8PanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, cornerRadiusProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, elevationProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(key9Card, heightProperty, c8PanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, touchColorProperty, c8PanelStrokeColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(key9Card, widthProperty, fillParent, numberType);
     }
 
     // Writes 9 into the digit box selected by the current cursor position.
@@ -4632,42 +4616,42 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Uses the same layout values as the c8Panel methods, apart from its own colour, height and
+     * Uses the same layout values as the key9Card methods, apart from its own colour, height and
      * stroke constants.
      */
     static Object layoutPanelC() {
-        runtime.setAndCoerceProperty$Ex(c9Panel, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, backgroundColorProperty, c9PanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, paddingBottomProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, paddingLeftProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, paddingRightProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, paddingTopProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, cornerRadiusProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, elevationProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, heightProperty, c9PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, touchColorProperty, c9PanelStrokeColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(c9Panel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, backgroundColorProperty, c9PanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, cornerRadiusProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, elevationProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, heightProperty, c9PanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, touchColorProperty, c9PanelStrokeColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(fingerCard, widthProperty, fillParent, numberType);
     }
 
     /**
      * Identical to layoutPanelC. Keep the two in step.
      */
     static Object layoutPanelD() {
-        runtime.setAndCoerceProperty$Ex(c9Panel, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, backgroundColorProperty, c9PanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, paddingBottomProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, paddingLeftProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, paddingRightProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, paddingTopProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, cornerRadiusProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, elevationProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, heightProperty, c9PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(c9Panel, touchColorProperty, c9PanelStrokeColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(c9Panel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, backgroundColorProperty, c9PanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, cornerRadiusProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, elevationProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, heightProperty, c9PanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, touchColorProperty, c9PanelStrokeColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(fingerCard, widthProperty, fillParent, numberType);
     }
 
     // Starts the fingerprint scan when the stored "FINGERPRINT" value is "m", otherwise opens the FINGERPRINT screen.
@@ -4713,42 +4697,42 @@ public class PASSCODE extends Form implements Runnable {
 
     /**
      * Sets the same layout sequence as the digit key panels: zero padding, zero radius and zero
-     * elevation, clickable, and full parent width, with fingerPanel's own colour, height and
+     * elevation, clickable, and full parent width, with key0Card's own colour, height and
      * stroke.
      */
     static Object layoutFingerPanel() {
-        runtime.setAndCoerceProperty$Ex(fingerPanel, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, backgroundColorProperty, fingerPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, paddingBottomProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, paddingLeftProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, paddingRightProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, paddingTopProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, cornerRadiusProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, elevationProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, heightProperty, fingerPanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, touchColorProperty, fingerPanelStrokeColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(fingerPanel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, backgroundColorProperty, fingerPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, cornerRadiusProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, elevationProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(key0Card, heightProperty, fingerPanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, touchColorProperty, fingerPanelStrokeColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(key0Card, widthProperty, fillParent, numberType);
     }
 
     /**
      * Identical to layoutFingerPanel. Keep the two in step.
      */
     static Object layoutFingerPanelAlt() {
-        runtime.setAndCoerceProperty$Ex(fingerPanel, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, backgroundColorProperty, fingerPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, paddingBottomProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, paddingLeftProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, paddingRightProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, paddingTopProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, cornerRadiusProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, elevationProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, heightProperty, fingerPanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerPanel, touchColorProperty, fingerPanelStrokeColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(fingerPanel, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, alignHorizontalProperty, three, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, alignVerticalProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, backgroundColorProperty, fingerPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, paddingBottomProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, paddingLeftProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, paddingRightProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, paddingTopProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, cornerRadiusProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, elevationProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(key0Card, heightProperty, fingerPanelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, touchColorProperty, fingerPanelStrokeColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(key0Card, widthProperty, fillParent, numberType);
     }
 
     // Writes 0 into the digit box selected by the current cursor position.
@@ -4821,20 +4805,14 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum inputLimitValue;
     static final IntNum inputNumberValue;
     static final IntNum inputSizeValue;
-    static final SimpleSymbol inputBox;
+    static final SimpleSymbol backSpaceCard;
     static final IntNum zeroLabelColor;
     static final SimpleSymbol zeroLabel;
     static final IntNum box6FilledState;
     static final IntNum sharedSizeValue;
-    static final SimpleSymbol textBox6;
     static final IntNum box5FilledState;
-    static final SimpleSymbol textBox5;
     static final IntNum box4FilledState;
-    static final SimpleSymbol textBox4;
-    static final SimpleSymbol textBox3;
-    static final SimpleSymbol textBox2;
     static final IntNum box1FilledState;
-    static final SimpleSymbol textBox1;
     // Six numeric properties of the input box that all take the same value.
     static final IntNum noBoxState;
     static final SimpleSymbol indicator6;
@@ -4883,37 +4861,37 @@ public class PASSCODE extends Form implements Runnable {
         // Width and height reuse the box3FilledState and box2FilledState constants, and the six
         // uniform properties below reuse noBoxState. Changing those constants alters this layout
         // as well as the state values the text handlers compare.
-        runtime.setAndCoerceProperty$Ex(inputBox, alignHorizontalProperty, box3FilledState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, alignVerticalProperty, box2FilledState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, backgroundColorProperty, inputSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, paddingBottomProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, paddingLeftProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, paddingRightProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, paddingTopProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, cornerRadiusProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, elevationProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, alignHorizontalProperty, box3FilledState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, alignVerticalProperty, box2FilledState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, backgroundColorProperty, inputSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingBottomProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingLeftProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingRightProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingTopProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, cornerRadiusProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, elevationProperty, noBoxState, numberType);
         // Only this property is boolean. The rest of the input box settings are numbers coerced
         // with numberType.
-        runtime.setAndCoerceProperty$Ex(inputBox, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(inputBox, heightProperty, inputNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, touchColorProperty, inputLimitValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(inputBox, widthProperty, inputAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, heightProperty, inputNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, touchColorProperty, inputLimitValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(backSpaceCard, widthProperty, inputAlignment, numberType);
     }
 
     static Object configureInputBoxB() {
-        runtime.setAndCoerceProperty$Ex(inputBox, alignHorizontalProperty, box3FilledState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, alignVerticalProperty, box2FilledState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, backgroundColorProperty, inputSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, paddingBottomProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, paddingLeftProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, paddingRightProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, paddingTopProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, cornerRadiusProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, elevationProperty, noBoxState, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(inputBox, heightProperty, inputNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(inputBox, touchColorProperty, inputLimitValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(inputBox, widthProperty, inputAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, alignHorizontalProperty, box3FilledState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, alignVerticalProperty, box2FilledState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, backgroundColorProperty, inputSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingBottomProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingLeftProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingRightProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingTopProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, cornerRadiusProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, elevationProperty, noBoxState, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, heightProperty, inputNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, touchColorProperty, inputLimitValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(backSpaceCard, widthProperty, inputAlignment, numberType);
     }
 
     // Clears the box that was filled last, according to the global state.
@@ -5164,29 +5142,21 @@ public class PASSCODE extends Form implements Runnable {
   static final IntNum disabledValue;
   static final SimpleSymbol timerIntervalProperty;
   static final SimpleSymbol timerAlwaysFiresProperty;
-  static final SimpleSymbol switchComponent;
+  static final SimpleSymbol clockComponent;
   static final IntNum visibleValue;
-  static final SimpleSymbol dialogComponent;
+  static final SimpleSymbol spaceComponent;
   static final IntNum alignmentValue;
   static final IntNum fontSizeValue;
   static final SimpleSymbol passcodeComponent;
   static final IntNum sizeValue;
-  static final SimpleSymbol formComponent;
   static final SimpleSymbol sourceBox5;
   static final SimpleSymbol sourceBox4;
   static final SimpleSymbol sourceBox3;
   static final SimpleSymbol sourceBox2;
   static final IntNum paddingValue;
   static final SimpleSymbol sourceBox1;
-  static final SimpleSymbol buttonSix;
-  static final SimpleSymbol buttonFive;
-  static final SimpleSymbol buttonFour;
-  static final SimpleSymbol buttonThree;
-  static final SimpleSymbol buttonTwo;
-  static final SimpleSymbol buttonOne;
   static final SimpleSymbol storedPasscodeLabel;
   static final SimpleSymbol passcodeDisplay;
-  static final SimpleSymbol passcodeBox;
   static final SimpleSymbol storageComponent;
   static final IntNum heightValue;
   static final SimpleSymbol initializerVarName;
@@ -5205,9 +5175,9 @@ public class PASSCODE extends Form implements Runnable {
   public final ModuleMethod Keyguard_Manager1$OnAuthenticationRequest;
 
   static Object initFormComponentThunk() {
-    runtime.setAndCoerceProperty$Ex(formComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formComponent, alignVerticalProperty, heightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(formComponent, widthProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, sizeValue, numberType);
   }
   static Object initPasscodeComponentThunk() {
     runtime.setAndCoerceProperty$Ex(passcodeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5224,18 +5194,18 @@ public class PASSCODE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(passcodeComponent, textColorProperty, alignmentValue, numberType);
   }
   static Object initDialogComponent() {
-    return runtime.setAndCoerceProperty$Ex(dialogComponent, heightProperty, visibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaceComponent, heightProperty, visibleValue, numberType);
   }
   static Object initDialogComponentThunk() {
-    return runtime.setAndCoerceProperty$Ex(dialogComponent, heightProperty, visibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaceComponent, heightProperty, visibleValue, numberType);
   }
   static Object initSwitchComponent() {
-    runtime.setAndCoerceProperty$Ex(switchComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(switchComponent, timerIntervalProperty, disabledValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, disabledValue, numberType);
   }
   static Object initSwitchComponentThunk() {
-    runtime.setAndCoerceProperty$Ex(switchComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(switchComponent, timerIntervalProperty, disabledValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, disabledValue, numberType);
   }
 
 public Object Clock1$Timer() throws Throwable {
@@ -5260,12 +5230,12 @@ public Object Clock1$Timer() throws Throwable {
 
   static Object initPasscodeBox() {
     // Both text properties are cleared to the empty string so the box starts blank.
-    runtime.setAndCoerceProperty$Ex(passcodeBox, descriptionProperty, "", textType);
-    return runtime.setAndCoerceProperty$Ex(passcodeBox, titleProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(fingerprintComponent, descriptionProperty, "", textType);
+    return runtime.setAndCoerceProperty$Ex(fingerprintComponent, titleProperty, "", textType);
   }
   static Object initPasscodeBoxThunk() {
-    runtime.setAndCoerceProperty$Ex(passcodeBox, descriptionProperty, "", textType);
-    return runtime.setAndCoerceProperty$Ex(passcodeBox, titleProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(fingerprintComponent, descriptionProperty, "", textType);
+    return runtime.setAndCoerceProperty$Ex(fingerprintComponent, titleProperty, "", textType);
   }
 
 public Object Keyguard_Manager1$OnAuthenticationRequest(Object $isAuthenticated) throws Throwable {
@@ -5285,12 +5255,12 @@ public Object Keyguard_Manager1$OnAuthenticationRequest(Object $isAuthenticated)
   } else if (isAuthenticated == Boolean.FALSE) {
     return Values.empty;
   }
-  runtime.setAndCoerceProperty$Ex(buttonOne, textColorProperty, optionValue1, numberType);
-  runtime.setAndCoerceProperty$Ex(buttonTwo, textColorProperty, optionValue2, numberType);
-  runtime.setAndCoerceProperty$Ex(buttonThree, textColorProperty, optionValue3, numberType);
-  runtime.setAndCoerceProperty$Ex(buttonFour, textColorProperty, optionValue4, numberType);
-  runtime.setAndCoerceProperty$Ex(buttonFive, textColorProperty, optionValue5, numberType);
-  runtime.setAndCoerceProperty$Ex(buttonSix, textColorProperty, optionValue6, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator1, textColorProperty, optionValue1, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator2, textColorProperty, optionValue2, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator3, textColorProperty, optionValue3, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator4, textColorProperty, optionValue4, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator5, textColorProperty, optionValue5, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator6, textColorProperty, optionValue6, numberType);
   // The six styles are set before the screen change so they are in place when this form is next
   // shown.
   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), openScreenArgTypes, "open another screen");
