@@ -2018,9 +2018,9 @@ public class PASSCODE extends Form implements Runnable {
             Lit0 = (SimpleSymbol) symbol.readResolve();
             // The descriptive names read by the handlers and property bodies name these literals.
             textTypeSymbol = Lit12;
-            oneButtonFontSize = Lit136;
+            key1TextColor = Lit136;
             digitStyle = Lit135;
-            oneButtonAlignment = Lit134;
+            labelFontSize = Lit134;
             oneButton = Lit133;
             firstDigitCount = Lit104;
             digitMarkText = Lit117;
@@ -2029,31 +2029,31 @@ public class PASSCODE extends Form implements Runnable {
             alignVerticalValue = Lit10;
             alignHorizontalValue = Lit8;
             key1Card = Lit101;
-            keypadBackgroundColor = Lit102;
+            key1BackgroundColor = Lit102;
             clickableProperty = Lit110;
-            keypadWidth = Lit111;
+            key1Height = Lit111;
             touchColorProperty = Lit112;
-            keypadOffset = Lit113;
+            key1TouchColor = Lit113;
             fillParentValue = Lit40;
             heightProperty = Lit39;
             widthProperty = Lit41;
             keypadRow1 = Lit98;
             middleSpacer = Lit94;
-            middleSpacerWidth = Lit95;
+            middleSpacerHeight = Lit95;
             circleStyle = Lit70;
             styleProperty = Lit69;
             topSpacer = Lit61;
-            topSpacerWidth = Lit62;
+            topSpacerHeight = Lit62;
             hintLabel = Lit55;
-            centerAlignment = Lit57;
-            hintFontSize = Lit58;
+            twenty = Lit57;
+            hintTextColor = Lit58;
             fontSizeProperty = Lit56;
             textColorProperty = Lit46;
             textProperty = Lit45;
             placeholderLabel = Lit44;
-            placeholderFontSize = Lit47;
+            placeholderTextColor = Lit47;
             secondPlaceholderLabel = Lit51;
-            secondPlaceholderFontSize = Lit52;
+            secondPlaceholderTextColor = Lit52;
             visibleProperty = Lit48;
             headerArrangement = Lit38;
             databaseComponent = Lit28;
@@ -2090,32 +2090,32 @@ public class PASSCODE extends Form implements Runnable {
             digitCheckTypes1 = Lit115;
             paddingBottomProperty = Lit103;
             circleLabel1 = Lit68;
-            circleFontSize1 = Lit71;
+            circleTextColor1 = Lit71;
             digitLabel2 = Lit119;
             digitCheckTypes2 = Lit118;
             paddingLeftProperty = Lit105;
             circleLabel2 = Lit74;
-            circleFontSize2 = Lit75;
+            circleTextColor2 = Lit75;
             digitLabel3 = Lit121;
             digitCheckTypes3 = Lit120;
             paddingRightProperty = Lit106;
             circleLabel3 = Lit78;
-            circleFontSize3 = Lit79;
+            circleTextColor3 = Lit79;
             digitLabel4 = Lit123;
             digitCheckTypes4 = Lit122;
             paddingTopProperty = Lit107;
             circleLabel4 = Lit82;
-            circleFontSize4 = Lit83;
+            circleTextColor4 = Lit83;
             digitLabel5 = Lit126;
             digitCheckTypes5 = Lit125;
             cornerRadiusProperty = Lit108;
             circleLabel5 = Lit86;
-            circleFontSize5 = Lit87;
+            circleTextColor5 = Lit87;
             digitLabel6 = Lit129;
             digitCheckTypes6 = Lit128;
             elevationProperty = Lit109;
             circleLabel6 = Lit90;
-            circleFontSize6 = Lit91;
+            circleTextColor6 = Lit91;
             digitLabelTwo = Lit152;
             digitLabelThree = Lit169;
             digitLabelFour = Lit189;
@@ -2128,35 +2128,34 @@ public class PASSCODE extends Form implements Runnable {
             textType = Lit12;
             numberType = Lit6;
             booleanType = Lit25;
-            marginValue = Lit134;
             key2Card = Lit139;
             key3Card = Lit156;
             keypadRow2 = Lit173;
             key4Card = Lit176;
             key5Card = Lit193;
-            stateZero = Lit104;
-            stateOther = Lit117;
-            stateOne = Lit10;
-            stateTwo = Lit8;
-            stateThree = Lit124;
-            stateFour = Lit127;
-            widthValueA = Lit140;
-            widthValueB = Lit157;
-            widthValueC = Lit177;
-            widthValueD = Lit194;
-            backgroundColorValueA = Lit141;
-            backgroundColorValueB = Lit158;
-            backgroundColorValueC = Lit178;
-            backgroundColorValueD = Lit195;
-            paddingValueA = Lit142;
-            paddingValueB = Lit159;
-            paddingValueC = Lit179;
-            paddingValueD = Lit196;
-            textColorValueA = Lit153;
-            textColorValueB = Lit170;
-            textColorValueC = Lit190;
-            gravityValue = Lit135;
-            hiddenValue = Lit40;
+            zero = Lit104;
+            one = Lit117;
+            two = Lit10;
+            three = Lit8;
+            four = Lit124;
+            five = Lit127;
+            key2BackgroundColor = Lit140;
+            key3BackgroundColor = Lit157;
+            key4BackgroundColor = Lit177;
+            key5BackgroundColor = Lit194;
+            key2Height = Lit141;
+            key3Height = Lit158;
+            key4Height = Lit178;
+            key5Height = Lit195;
+            key2TouchColor = Lit142;
+            key3TouchColor = Lit159;
+            key4TouchColor = Lit179;
+            key5TouchColor = Lit196;
+            key2TextColor = Lit153;
+            key3TextColor = Lit170;
+            key4TextColor = Lit190;
+            six = Lit135;
+            fillParent = Lit40;
             digitBox1 = Lit116;
             c2Check1Pos = Lit144;
             c3Check1Pos = Lit161;
@@ -2181,37 +2180,26 @@ public class PASSCODE extends Form implements Runnable {
             c2Check6Pos = Lit149;
             c3Check6Pos = Lit166;
             c4Check6Pos = Lit186;
-            key5BackgroundColor = Lit194;
-            key5Height = Lit195;
-            key5StrokeColor = Lit196;
             key5Label = Lit206;
             key5TextColor = Lit207;
             key6Card = Lit210;
             key6BackgroundColor = Lit211;
             key6Height = Lit212;
-            key6StrokeColor = Lit213;
+            key6TouchColor = Lit213;
             key6Label = Lit223;
             key6TextColor = Lit224;
             keypadRow3 = Lit227;
             key7Card = Lit230;
             key7BackgroundColor = Lit231;
             key7Height = Lit232;
-            key7StrokeColor = Lit233;
+            key7TouchColor = Lit233;
             key7Label = Lit243;
             key7TextColor = Lit244;
             nextKeyCard = Lit247;
             nextKeyBackgroundColor = Lit248;
             nextKeyHeight = Lit249;
-            nextKeyStrokeColor = Lit250;
-            six = Lit135;
-            labelFontSize = Lit134;
-            five = Lit127;
-            four = Lit124;
-            one = Lit117;
-            zero = Lit104;
+            nextKeyTouchColor = Lit250;
             seven = Lit70;
-            two = Lit10;
-            three = Lit8;
             propFullClickable = Lit110;
             propElevation = Lit109;
             propCornerRadius = Lit108;
@@ -2254,9 +2242,9 @@ public class PASSCODE extends Form implements Runnable {
             key7Slot6Types = Lit240;
             cursorVar = Lit3;
             key0Card = Lit301;
-            fingerPanelColor = Lit302;
-            fingerPanelHeight = Lit303;
-            fingerPanelStrokeColor = Lit304;
+            key0BackgroundColor = Lit302;
+            key0Height = Lit303;
+            key0TouchColor = Lit304;
             fingerComponent = Lit296;
             fingerFontSize = Lit297;
             fingerTextColor = Lit298;
@@ -2265,22 +2253,21 @@ public class PASSCODE extends Form implements Runnable {
             fingerCheckPos = Lit292;
             fingerGetValueArgTypes = Lit291;
             fingerCard = Lit286;
-            c9PanelColor = Lit287;
-            c9PanelHeight = Lit288;
-            c9PanelStrokeColor = Lit289;
+            fingerBackgroundColor = Lit287;
+            fingerHeight = Lit288;
+            fingerTouchColor = Lit289;
             fingerRow = Lit283;
             c9Component = Lit279;
-            c9TextColor = Lit280;
+            key9TextColor = Lit280;
             nine = Lit271;
             key9Card = Lit265;
-            c8PanelColor = Lit266;
-            c8PanelHeight = Lit267;
-            c8PanelStrokeColor = Lit268;
+            key9BackgroundColor = Lit266;
+            key9Height = Lit267;
+            key9TouchColor = Lit268;
             c8Component = Lit261;
-            c8TextColor = Lit262;
+            key8TextColor = Lit262;
             eight = Lit253;
             keyFontSize = Lit134;
-            fillParent = Lit40;
             scannerAuthenticateMethod = Lit34;
             scannerPrepareMethod = Lit33;
             fingerScanner = Lit32;
@@ -2305,7 +2292,7 @@ public class PASSCODE extends Form implements Runnable {
             c9CheckPos5 = Lit276;
             filledBoxVar = Lit3;
             layoutComponent = Lit386;
-            layoutAlignment = Lit387;
+            sizeValue = Lit387;
             joinSignature = Lit375;
             getValueSignature = Lit376;
             codeMatchSignature = Lit377;
@@ -2318,16 +2305,14 @@ public class PASSCODE extends Form implements Runnable {
             backspaceColor = Lit332;
             sharedSizeProperty = Lit56;
             sharedSizeValue = Lit134;
-            buttonSizeValue = Lit70;
             zeroLabel = Lit314;
             zeroLabelColor = Lit315;
             colorProperty = Lit46;
             backSpaceCard = Lit318;
-            inputSizeValue = Lit319;
+            backSpaceBackgroundColor = Lit319;
             noBoxState = Lit104;
-            inputNumberValue = Lit320;
-            inputLimitValue = Lit321;
-            inputAlignment = Lit40;
+            backSpaceHeight = Lit320;
+            backSpaceTouchColor = Lit321;
             boxFlagProperty = Lit48;
             enteredCode = Lit44;
             passcodeStore = Lit28;
@@ -2381,34 +2366,31 @@ public class PASSCODE extends Form implements Runnable {
             clockComponent = Lit401;
             timerAlwaysFiresProperty = Lit402;
             timerIntervalProperty = Lit403;
-            disabledValue = Lit404;
+            timerIntervalValue = Lit404;
             spaceComponent = Lit397;
-            visibleValue = Lit398;
+            spaceHeight = Lit398;
             passcodeComponent = Lit390;
             fontBoldProperty = Lit391;
             fontSizeValue = Lit392;
             alignmentProperty = Lit393;
-            paddingValue = Lit117;
             alignmentValue = Lit394;
-            heightValue = Lit10;
-            sizeValue = Lit387;
             passcodeDisplay = Lit44;
             storedPasscodeLabel = Lit51;
             storageComponent = Lit28;
             initializerVarName = Lit2;
             messageKey = Lit1;
             formName = Lit0;
-            optionValue1 = Lit416;
+            indicator1AuthenticatedColor = Lit416;
             sourceBox1 = Lit116;
-            optionValue2 = Lit417;
+            indicator2AuthenticatedColor = Lit417;
             sourceBox2 = Lit119;
-            optionValue3 = Lit418;
+            indicator3AuthenticatedColor = Lit418;
             sourceBox3 = Lit121;
-            optionValue4 = Lit419;
+            indicator4AuthenticatedColor = Lit419;
             sourceBox4 = Lit123;
-            optionValue5 = Lit420;
+            indicator5AuthenticatedColor = Lit420;
             sourceBox5 = Lit126;
-            optionValue6 = Lit421;
+            indicator6AuthenticatedColor = Lit421;
             getSimpleNameSymbol = Lit427;
             androidLogFormSymbol = Lit428;
             addToFormEnvironmentSymbol = Lit429;
@@ -3032,9 +3014,9 @@ public class PASSCODE extends Form implements Runnable {
      * check on start and the digit marking on click.
      */
     static final SimpleSymbol textTypeSymbol;
-    static final IntNum oneButtonFontSize;
+    static final IntNum key1TextColor;
     static final IntNum digitStyle;
-    static final IntNum oneButtonAlignment;
+    static final IntNum labelFontSize;
     static final SimpleSymbol oneButton;
     static final SimpleSymbol digitLabel6;
     static final PairWithPosition digitCheckTypes6;
@@ -3055,9 +3037,9 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum digitMarkText;
     static final SimpleSymbol digitLabel1;
     static final PairWithPosition digitCheckTypes1;
-    static final IntNum keypadOffset;
+    static final IntNum key1TouchColor;
     static final SimpleSymbol touchColorProperty;
-    static final IntNum keypadWidth;
+    static final IntNum key1Height;
     static final SimpleSymbol clickableProperty;
     static final SimpleSymbol elevationProperty;
     static final SimpleSymbol cornerRadiusProperty;
@@ -3071,35 +3053,35 @@ public class PASSCODE extends Form implements Runnable {
      */
     static final IntNum firstDigitCount;
     static final SimpleSymbol paddingBottomProperty;
-    static final IntNum keypadBackgroundColor;
+    static final IntNum key1BackgroundColor;
     static final SimpleSymbol key1Card;
     static final SimpleSymbol keypadRow1;
-    static final IntNum middleSpacerWidth;
+    static final IntNum middleSpacerHeight;
     static final SimpleSymbol middleSpacer;
-    static final IntNum circleFontSize6;
+    static final IntNum circleTextColor6;
     static final SimpleSymbol circleLabel6;
-    static final IntNum circleFontSize5;
+    static final IntNum circleTextColor5;
     static final SimpleSymbol circleLabel5;
-    static final IntNum circleFontSize4;
+    static final IntNum circleTextColor4;
     static final SimpleSymbol circleLabel4;
-    static final IntNum circleFontSize3;
+    static final IntNum circleTextColor3;
     static final SimpleSymbol circleLabel3;
-    static final IntNum circleFontSize2;
+    static final IntNum circleTextColor2;
     static final SimpleSymbol circleLabel2;
-    static final IntNum circleFontSize1;
+    static final IntNum circleTextColor1;
     static final IntNum circleStyle;
     static final SimpleSymbol styleProperty;
     static final SimpleSymbol circleLabel1;
-    static final IntNum topSpacerWidth;
+    static final IntNum topSpacerHeight;
     static final SimpleSymbol topSpacer;
-    static final IntNum hintFontSize;
-    static final IntNum centerAlignment;
+    static final IntNum hintTextColor;
+    static final IntNum twenty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol hintLabel;
-    static final IntNum secondPlaceholderFontSize;
+    static final IntNum secondPlaceholderTextColor;
     static final SimpleSymbol secondPlaceholderLabel;
     static final SimpleSymbol visibleProperty;
-    static final IntNum placeholderFontSize;
+    static final IntNum placeholderTextColor;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol placeholderLabel;
@@ -3235,7 +3217,7 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureLabelOne() {
         runtime.setAndCoerceProperty$Ex(placeholderLabel, textProperty, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(placeholderLabel, textColorProperty, placeholderFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(placeholderLabel, textColorProperty, placeholderTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(placeholderLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -3244,7 +3226,7 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureLabelTwo() {
         runtime.setAndCoerceProperty$Ex(placeholderLabel, textProperty, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(placeholderLabel, textColorProperty, placeholderFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(placeholderLabel, textColorProperty, placeholderTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(placeholderLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -3254,7 +3236,7 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureLabelThree() {
         runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textProperty, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textColorProperty, secondPlaceholderFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textColorProperty, secondPlaceholderTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -3263,32 +3245,32 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureLabelFour() {
         runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textProperty, "Text for Label5", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textColorProperty, secondPlaceholderFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textColorProperty, secondPlaceholderTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * Centres the prompt text. It uses centerAlignment, the same constant that every circle label
+     * Centres the prompt text. It uses twenty, the same constant that every circle label
      * uses.
      */
     static Object configureHintLabelOne() {
-        runtime.setAndCoerceProperty$Ex(hintLabel, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hintLabel, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabel, textProperty, "Enter Passcode", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hintLabel, textColorProperty, hintFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hintLabel, textColorProperty, hintTextColor, numberTypeSymbol);
     }
 
     static Object configureHintLabelTwo() {
-        runtime.setAndCoerceProperty$Ex(hintLabel, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hintLabel, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabel, textProperty, "Enter Passcode", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hintLabel, textColorProperty, hintFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hintLabel, textColorProperty, hintTextColor, numberTypeSymbol);
     }
 
     static Object configureSpacerOne() {
-        return runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeight, numberTypeSymbol);
     }
 
     static Object configureSpacerTwo() {
-        return runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeight, numberTypeSymbol);
     }
 
     /**
@@ -3296,101 +3278,101 @@ public class PASSCODE extends Form implements Runnable {
      * size constant differs between the six labels.
      */
     static Object configureCircleOne() {
-        runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel1, textColorProperty, circleFontSize1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel1, textColorProperty, circleTextColor1, numberTypeSymbol);
     }
 
     /**
      * Writes the same properties and values to circleLabel1 as configureCircleOne.
      */
     static Object configureCircleTwo() {
-        runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel1, textColorProperty, circleFontSize1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel1, textColorProperty, circleTextColor1, numberTypeSymbol);
     }
 
     static Object configureCircleThree() {
-        runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel2, textColorProperty, circleFontSize2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel2, textColorProperty, circleTextColor2, numberTypeSymbol);
     }
 
     static Object configureCircleFour() {
-        runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel2, textColorProperty, circleFontSize2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel2, textColorProperty, circleTextColor2, numberTypeSymbol);
     }
 
     static Object configureCircleFive() {
-        runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel3, textColorProperty, circleFontSize3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel3, textColorProperty, circleTextColor3, numberTypeSymbol);
     }
 
     static Object configureCircleSix() {
-        runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel3, textColorProperty, circleFontSize3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel3, textColorProperty, circleTextColor3, numberTypeSymbol);
     }
 
     static Object configureCircleSeven() {
-        runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel4, textColorProperty, circleFontSize4, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel4, textColorProperty, circleTextColor4, numberTypeSymbol);
     }
 
     static Object configureCircleEight() {
-        runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel4, textColorProperty, circleFontSize4, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel4, textColorProperty, circleTextColor4, numberTypeSymbol);
     }
 
     static Object configureCircleNine() {
-        runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel5, textColorProperty, circleFontSize5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel5, textColorProperty, circleTextColor5, numberTypeSymbol);
     }
 
     static Object configureCircleTen() {
-        runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel5, textColorProperty, circleFontSize5, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel5, textColorProperty, circleTextColor5, numberTypeSymbol);
     }
 
     static Object configureCircleEleven() {
-        runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel6, textColorProperty, circleFontSize6, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel6, textColorProperty, circleTextColor6, numberTypeSymbol);
     }
 
     static Object configureCircleTwelve() {
-        runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, centerAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, textProperty, "circle", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(circleLabel6, textColorProperty, circleFontSize6, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(circleLabel6, textColorProperty, circleTextColor6, numberTypeSymbol);
     }
 
     /**
      * Despite the name, this sets only the width of the middle spacer.
      */
     static Object configureDigitOne() {
-        return runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberTypeSymbol);
     }
 
     static Object configureDigitTwo() {
-        return runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberTypeSymbol);
     }
 
     /**
@@ -3411,7 +3393,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object configureKeypadOne() {
         runtime.setAndCoerceProperty$Ex(key1Card, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(key1Card, backgroundColorProperty, keypadBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, backgroundColorProperty, key1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, paddingBottomProperty, firstDigitCount, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, paddingLeftProperty, firstDigitCount, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, paddingRightProperty, firstDigitCount, numberTypeSymbol);
@@ -3419,8 +3401,8 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key1Card, cornerRadiusProperty, firstDigitCount, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, elevationProperty, firstDigitCount, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(key1Card, heightProperty, keypadWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(key1Card, touchColorProperty, keypadOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, heightProperty, key1Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, touchColorProperty, key1TouchColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(key1Card, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
@@ -3430,7 +3412,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object configureKeypadTwo() {
         runtime.setAndCoerceProperty$Ex(key1Card, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(key1Card, backgroundColorProperty, keypadBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, backgroundColorProperty, key1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, paddingBottomProperty, firstDigitCount, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, paddingLeftProperty, firstDigitCount, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, paddingRightProperty, firstDigitCount, numberTypeSymbol);
@@ -3438,8 +3420,8 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key1Card, cornerRadiusProperty, firstDigitCount, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, elevationProperty, firstDigitCount, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(key1Card, heightProperty, keypadWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(key1Card, touchColorProperty, keypadOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, heightProperty, key1Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(key1Card, touchColorProperty, key1TouchColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(key1Card, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
@@ -3491,20 +3473,20 @@ public class PASSCODE extends Form implements Runnable {
      * the circle ones.
      */
     static Object configureDisplayOne() {
-        runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, oneButtonAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, styleProperty, digitStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, textProperty, "1", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(oneButton, textColorProperty, oneButtonFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(oneButton, textColorProperty, key1TextColor, numberTypeSymbol);
     }
 
     /**
      * Writes the same properties and values to oneButton as configureDisplayOne.
      */
     static Object configureDisplayTwo() {
-        runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, oneButtonAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, styleProperty, digitStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, textProperty, "1", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(oneButton, textColorProperty, oneButtonFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(oneButton, textColorProperty, key1TextColor, numberTypeSymbol);
     }
 
     /**
@@ -3601,38 +3583,38 @@ public class PASSCODE extends Form implements Runnable {
   static Object initPanelA() {
     // Every property here is coerced with numberType except clickableProperty, which uses booleanType.
     // The method returns the result of the final visibility set.
-    runtime.setAndCoerceProperty$Ex(key2Card, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, backgroundColorProperty, widthValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, backgroundColorProperty, key2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, elevationProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(key2Card, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(key2Card, heightProperty, backgroundColorValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, touchColorProperty, paddingValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(key2Card, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, heightProperty, key2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, touchColorProperty, key2TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(key2Card, widthProperty, fillParent, numberType);
   }
 
   /**
    * This is identical to initPanelA, property for property, so any edit must be applied to both.
    */
   static Object initPanelAAgain() {
-    runtime.setAndCoerceProperty$Ex(key2Card, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, backgroundColorProperty, widthValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, backgroundColorProperty, key2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, elevationProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(key2Card, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(key2Card, heightProperty, backgroundColorValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(key2Card, touchColorProperty, paddingValueA, numberType);
-    return runtime.setAndCoerceProperty$Ex(key2Card, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, heightProperty, key2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(key2Card, touchColorProperty, key2TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(key2Card, widthProperty, fillParent, numberType);
   }
 
   // Writes this key's digit into the box at the current input position.
@@ -3640,249 +3622,249 @@ public class PASSCODE extends Form implements Runnable {
     // This must run first, because the global lookups below resolve against the current form's
     // environment. An unbound variable yields the runtime's null value rather than failing.
     runtime.setThisForm();
-    // Position-to-box mapping: stateZero selects box 1, stateOther box 2, stateOne box 3, stateTwo
-    // box 4, stateThree box 5 and stateFour box 6. C3$Click and C4$Click repeat this mapping, so
+    // Position-to-box mapping: zero selects box 1, one box 2, two box 3, three
+    // box 4, four box 5 and five box 6. C3$Click and C4$Click repeat this mapping, so
     // all three handlers must be kept in step.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateZero), c2Check1Pos, "=") != Boolean.FALSE) {
-      // C2 writes stateOne, C3 writes stateTwo and C4 writes stateThree. Each is an IntNum coerced
+        zero), c2Check1Pos, "=") != Boolean.FALSE) {
+      // C2 writes two, C3 writes three and C4 writes four. Each is an IntNum coerced
       // to text through textType.
-      runtime.setAndCoerceProperty$Ex(digitBox1, textProp, stateOne, textType);
+      runtime.setAndCoerceProperty$Ex(digitBox1, textProp, two, textType);
     }
     // These are plain ifs, not else-if, so every comparison runs on each click. This handler only
     // reads the position variable and never advances it. If two position constants were equal, one
     // click would write both boxes.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateOther), c2Check2Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox2, textProp, stateOne, textType);
+        one), c2Check2Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox2, textProp, two, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateOne), c2Check3Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox3, textProp, stateOne, textType);
+        two), c2Check3Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox3, textProp, two, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateTwo), c2Check4Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox4, textProp, stateOne, textType);
+        three), c2Check4Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox4, textProp, two, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateThree), c2Check5Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox5, textProp, stateOne, textType);
+        four), c2Check5Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox5, textProp, two, textType);
     }
     // If the position matches none of the six values, no box changes and Values.empty is returned.
     // Otherwise the result of the last property set is returned.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateFour), c2Check6Pos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(digitBox6, textProp, stateOne, textType)
+        five), c2Check6Pos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(digitBox6, textProp, two, textType)
         : Values.empty;
   }
 
   static Object styleDigitTwo() {
-    runtime.setAndCoerceProperty$Ex(digitLabelTwo, fontSizeLabelProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(digitLabelTwo, fontSizeLabelProp, labelFontSize, numberType);
     // The label text is a string literal, whereas the click handlers write IntNum constants
     // coerced through textType.
     runtime.setAndCoerceProperty$Ex(digitLabelTwo, textProp, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelTwo, textColorProp, textColorValueA, numberType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelTwo, textColorProp, key2TextColor, numberType);
   }
 
   /**
    * This is identical to styleDigitTwo, so any edit must be applied to both.
    */
   static Object styleDigitTwoAgain() {
-    runtime.setAndCoerceProperty$Ex(digitLabelTwo, fontSizeLabelProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(digitLabelTwo, fontSizeLabelProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelTwo, textProp, "2", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelTwo, textColorProp, textColorValueA, numberType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelTwo, textColorProp, key2TextColor, numberType);
   }
 
   static Object initPanelB() {
-    runtime.setAndCoerceProperty$Ex(key3Card, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, backgroundColorProperty, widthValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, backgroundColorProperty, key3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, elevationProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(key3Card, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(key3Card, heightProperty, backgroundColorValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, touchColorProperty, paddingValueB, numberType);
-    return runtime.setAndCoerceProperty$Ex(key3Card, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, heightProperty, key3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, touchColorProperty, key3TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(key3Card, widthProperty, fillParent, numberType);
   }
 
   /**
    * This is identical to initPanelB, property for property, so any edit must be applied to both.
    */
   static Object initPanelBAgain() {
-    runtime.setAndCoerceProperty$Ex(key3Card, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, backgroundColorProperty, widthValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, backgroundColorProperty, key3BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, elevationProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(key3Card, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(key3Card, heightProperty, backgroundColorValueB, numberType);
-    runtime.setAndCoerceProperty$Ex(key3Card, touchColorProperty, paddingValueB, numberType);
-    return runtime.setAndCoerceProperty$Ex(key3Card, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, heightProperty, key3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(key3Card, touchColorProperty, key3TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(key3Card, widthProperty, fillParent, numberType);
   }
 
   // Writes this key's digit into the box at the current input position.
   public Object C3$Click() throws Throwable {
     runtime.setThisForm();
-    // These are the same position checks as C2$Click. Only the value written (stateTwo) and the
+    // These are the same position checks as C2$Click. Only the value written (three) and the
     // per-check constants differ.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateZero), c3Check1Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox1, textProp, stateTwo, textType);
+        zero), c3Check1Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox1, textProp, three, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateOther), c3Check2Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox2, textProp, stateTwo, textType);
+        one), c3Check2Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox2, textProp, three, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateOne), c3Check3Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox3, textProp, stateTwo, textType);
+        two), c3Check3Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox3, textProp, three, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateTwo), c3Check4Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox4, textProp, stateTwo, textType);
+        three), c3Check4Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox4, textProp, three, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateThree), c3Check5Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox5, textProp, stateTwo, textType);
+        four), c3Check5Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox5, textProp, three, textType);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateFour), c3Check6Pos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(digitBox6, textProp, stateTwo, textType)
+        five), c3Check6Pos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(digitBox6, textProp, three, textType)
         : Values.empty;
   }
 
   static Object styleDigitThree() {
-    runtime.setAndCoerceProperty$Ex(digitLabelThree, fontSizeLabelProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(digitLabelThree, fontSizeLabelProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelThree, textProp, "3", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelThree, textColorProp, textColorValueB, numberType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelThree, textColorProp, key3TextColor, numberType);
   }
 
   /**
    * This is identical to styleDigitThree, so any edit must be applied to both.
    */
   static Object styleDigitThreeAgain() {
-    runtime.setAndCoerceProperty$Ex(digitLabelThree, fontSizeLabelProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(digitLabelThree, fontSizeLabelProp, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelThree, textProp, "3", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelThree, textColorProp, textColorValueB, numberType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelThree, textColorProp, key3TextColor, numberType);
   }
 
   static Object hidePanelC() {
     // Only visibility is set here; no other keypadRow2 property is touched.
-    return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, hiddenValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, fillParent, numberType);
   }
 
   /**
    * This is identical to hidePanelC.
    */
   static Object hidePanelCAgain() {
-    return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, hiddenValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, fillParent, numberType);
   }
 
   static Object initPanelD() {
-    runtime.setAndCoerceProperty$Ex(key4Card, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, backgroundColorProperty, widthValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, backgroundColorProperty, key4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, elevationProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(key4Card, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(key4Card, heightProperty, backgroundColorValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, touchColorProperty, paddingValueC, numberType);
-    return runtime.setAndCoerceProperty$Ex(key4Card, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, heightProperty, key4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, touchColorProperty, key4TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(key4Card, widthProperty, fillParent, numberType);
   }
 
   /**
    * This is identical to initPanelD, property for property, so any edit must be applied to both.
    */
   static Object initPanelDAgain() {
-    runtime.setAndCoerceProperty$Ex(key4Card, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, backgroundColorProperty, widthValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, backgroundColorProperty, key4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, elevationProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(key4Card, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(key4Card, heightProperty, backgroundColorValueC, numberType);
-    runtime.setAndCoerceProperty$Ex(key4Card, touchColorProperty, paddingValueC, numberType);
-    return runtime.setAndCoerceProperty$Ex(key4Card, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, heightProperty, key4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(key4Card, touchColorProperty, key4TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(key4Card, widthProperty, fillParent, numberType);
   }
 
   // Writes this key's digit into the box at the current input position.
   public Object C4$Click() throws Throwable {
     runtime.setThisForm();
-    // These are the same position checks as C2$Click. Only the value written (stateThree) and the
+    // These are the same position checks as C2$Click. Only the value written (four) and the
     // per-check constants differ.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateZero), c4Check1Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox1, textProp, stateThree, textType);
+        zero), c4Check1Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox1, textProp, four, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateOther), c4Check2Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox2, textProp, stateThree, textType);
+        one), c4Check2Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox2, textProp, four, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateOne), c4Check3Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox3, textProp, stateThree, textType);
+        two), c4Check3Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox3, textProp, four, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateTwo), c4Check4Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox4, textProp, stateThree, textType);
+        three), c4Check4Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox4, textProp, four, textType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateThree), c4Check5Pos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(digitBox5, textProp, stateThree, textType);
+        four), c4Check5Pos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(digitBox5, textProp, four, textType);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        stateFour), c4Check6Pos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(digitBox6, textProp, stateThree, textType)
+        five), c4Check6Pos, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(digitBox6, textProp, four, textType)
         : Values.empty;
   }
 
   static Object styleDigitFour() {
-    runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, marginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, labelFontSize, numberType);
     // Only the digit-four label sets gravity; styleDigitTwo and styleDigitThree leave it unset.
-    runtime.setAndCoerceProperty$Ex(digitLabelFour, propFontTypeface, gravityValue, numberType);
+    runtime.setAndCoerceProperty$Ex(digitLabelFour, propFontTypeface, six, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelFour, textProp, "4", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelFour, textColorProp, textColorValueC, numberType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelFour, textColorProp, key4TextColor, numberType);
   }
 
   /**
    * This is identical to styleDigitFour, gravity included, so any edit must be applied to both.
    */
   static Object styleDigitFourAgain() {
-    runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(digitLabelFour, propFontTypeface, gravityValue, numberType);
+    runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(digitLabelFour, propFontTypeface, six, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelFour, textProp, "4", textType);
-    return runtime.setAndCoerceProperty$Ex(digitLabelFour, textColorProp, textColorValueC, numberType);
+    return runtime.setAndCoerceProperty$Ex(digitLabelFour, textColorProp, key4TextColor, numberType);
   }
 
   /**
@@ -3890,19 +3872,19 @@ public class PASSCODE extends Form implements Runnable {
    * padding values. Unlike panels A, B and D, it has no repeated twin.
    */
   static Object initPanelE() {
-    runtime.setAndCoerceProperty$Ex(key5Card, alignHorizontalProperty, stateTwo, numberType);
-    runtime.setAndCoerceProperty$Ex(key5Card, alignVerticalProperty, stateOne, numberType);
-    runtime.setAndCoerceProperty$Ex(key5Card, backgroundColorProperty, widthValueD, numberType);
-    runtime.setAndCoerceProperty$Ex(key5Card, paddingBottomProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key5Card, paddingLeftProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key5Card, paddingRightProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key5Card, paddingTopProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key5Card, cornerRadiusProperty, stateZero, numberType);
-    runtime.setAndCoerceProperty$Ex(key5Card, elevationProp, stateZero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, alignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, backgroundColorProperty, key5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, paddingBottomProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, paddingLeftProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, paddingRightProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, paddingTopProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, cornerRadiusProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, elevationProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(key5Card, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(key5Card, heightProperty, backgroundColorValueD, numberType);
-    runtime.setAndCoerceProperty$Ex(key5Card, touchColorProperty, paddingValueD, numberType);
-    return runtime.setAndCoerceProperty$Ex(key5Card, widthProperty, hiddenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, heightProperty, key5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(key5Card, touchColorProperty, key5TouchColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(key5Card, widthProperty, fillParent, numberType);
   }
 
   static final SimpleSymbol textType;
@@ -3910,7 +3892,6 @@ public class PASSCODE extends Form implements Runnable {
   /**
    * This is used as the fontSizeLabelProp value for all three digit labels.
    */
-  static final IntNum marginValue;
 
   static final SimpleSymbol keypadRow2;
 
@@ -3919,60 +3900,60 @@ public class PASSCODE extends Form implements Runnable {
   static final SimpleSymbol key2Card;
 
   /**
-   * stateZero through stateFour serve two roles. They are panel property values (font size,
+   * zero through five serve two roles. They are panel property values (font size,
    * height, corner and the like) and also the input positions and digit values in the click
    * handlers. Changing one changes both the layout and the keypad.
    */
-  static final IntNum stateZero;
+  static final IntNum zero;
 
-  static final IntNum stateOne;
+  static final IntNum two;
 
-  static final IntNum stateTwo;
+  static final IntNum three;
 
-  static final IntNum stateThree;
+  static final IntNum four;
 
-  static final IntNum stateFour;
+  static final IntNum five;
 
   static final SimpleSymbol key4Card;
 
-  static final IntNum paddingValueA;
+  static final IntNum key2TouchColor;
 
-  static final IntNum paddingValueB;
+  static final IntNum key3TouchColor;
 
-  static final IntNum paddingValueC;
+  static final IntNum key4TouchColor;
 
-  static final IntNum paddingValueD;
+  static final IntNum key5TouchColor;
 
-  static final IntNum backgroundColorValueA;
+  static final IntNum key2Height;
 
-  static final IntNum backgroundColorValueB;
+  static final IntNum key3Height;
 
-  static final IntNum backgroundColorValueC;
+  static final IntNum key4Height;
 
-  static final IntNum backgroundColorValueD;
+  static final IntNum key5Height;
 
-  static final IntNum widthValueA;
+  static final IntNum key2BackgroundColor;
 
-  static final IntNum widthValueB;
+  static final IntNum key3BackgroundColor;
 
-  static final IntNum widthValueC;
+  static final IntNum key4BackgroundColor;
 
-  static final IntNum widthValueD;
+  static final IntNum key5BackgroundColor;
 
   static final SimpleSymbol numberType;
 
-  static final IntNum textColorValueA;
+  static final IntNum key2TextColor;
 
-  static final IntNum textColorValueB;
+  static final IntNum key3TextColor;
 
-  static final IntNum textColorValueC;
+  static final IntNum key4TextColor;
 
   /**
-   * In the position order, stateOther comes between stateZero and stateOne and selects box 2.
+   * In the position order, one comes between zero and two and selects box 2.
    */
-  static final IntNum stateOther;
+  static final IntNum one;
 
-  static final IntNum gravityValue;
+  static final IntNum six;
 
   static final SimpleSymbol key5Card;
 
@@ -3980,7 +3961,7 @@ public class PASSCODE extends Form implements Runnable {
    * Every panel helper ends by setting visibility to this value, and it is the only value
    * hidePanelC sets.
    */
-  static final IntNum hiddenValue;
+  static final IntNum fillParent;
 
   static final SimpleSymbol booleanType;
 
@@ -3995,7 +3976,7 @@ public class PASSCODE extends Form implements Runnable {
      * SimpleSymbol name rather than by Java field, so renaming a symbol's value retargets every setter
      * that uses it.
      */
-    static final IntNum nextKeyStrokeColor;
+    static final IntNum nextKeyTouchColor;
     static final IntNum nextKeyHeight;
     static final IntNum nextKeyBackgroundColor;
     static final SimpleSymbol nextKeyCard;
@@ -4011,7 +3992,7 @@ public class PASSCODE extends Form implements Runnable {
     static final PairWithPosition key7Slot3Types;
     static final PairWithPosition key7Slot2Types;
     static final PairWithPosition key7Slot1Types;
-    static final IntNum key7StrokeColor;
+    static final IntNum key7TouchColor;
     static final IntNum key7Height;
     static final IntNum key7BackgroundColor;
     static final SimpleSymbol key7Card;
@@ -4024,7 +4005,7 @@ public class PASSCODE extends Form implements Runnable {
     static final PairWithPosition key6Slot3Types;
     static final PairWithPosition key6Slot2Types;
     static final PairWithPosition key6Slot1Types;
-    static final IntNum key6StrokeColor;
+    static final IntNum key6TouchColor;
     static final IntNum key6Height;
     static final IntNum key6BackgroundColor;
     static final SimpleSymbol key6Card;
@@ -4036,23 +4017,15 @@ public class PASSCODE extends Form implements Runnable {
     static final PairWithPosition key5Slot3Types;
     static final PairWithPosition key5Slot2Types;
     static final PairWithPosition key5Slot1Types;
-    static final IntNum key5StrokeColor;
-    static final IntNum key5Height;
-    static final IntNum key5BackgroundColor;
     /**
      * Digit constants are shared with layout. The constant six is both the text C6$Click writes
      * and the FontTypeface of key7Label, so changing it changes both.
      */
-    static final IntNum six;
-    static final IntNum labelFontSize;
     static final SimpleSymbol textBox6;
-    static final IntNum five;
     static final SimpleSymbol textBox5;
-    static final IntNum four;
     static final SimpleSymbol textBox4;
     static final SimpleSymbol textBox3;
     static final SimpleSymbol textBox2;
-    static final IntNum one;
     static final SimpleSymbol textBox1;
     static final SimpleSymbol propFullClickable;
     static final SimpleSymbol propElevation;
@@ -4064,7 +4037,6 @@ public class PASSCODE extends Form implements Runnable {
      * The constant zero is both the padding, corner radius and elevation of every card and the
      * slot index that selects textBox1. Changing it alters layout and slot mapping together.
      */
-    static final IntNum zero;
     static final SimpleSymbol propPaddingBottom;
     /**
      * The constant five is both the digit C5$Click writes and the slot index that selects textBox6.
@@ -4085,9 +4057,7 @@ public class PASSCODE extends Form implements Runnable {
      * The constants two and three set card vertical and horizontal alignment. They are also the
      * slot indices for textBox3 and textBox4.
      */
-    static final IntNum two;
     static final SimpleSymbol propAlignVertical;
-    static final IntNum three;
     static final SimpleSymbol propAlignHorizontal;
     /**
      * These are final, so each must be assigned exactly once while the screen is constructed.
@@ -4113,7 +4083,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key5Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key5Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key5Card, propHeight, key5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key5Card, touchColorProperty, key5StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key5Card, touchColorProperty, key5TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key5Card, propWidth, widthValue, numberType);
     }
 
@@ -4193,7 +4163,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key6Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key6Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key6Card, propHeight, key6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key6Card, touchColorProperty, key6StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key6Card, touchColorProperty, key6TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key6Card, propWidth, widthValue, numberType);
     }
 
@@ -4209,7 +4179,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key6Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key6Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key6Card, propHeight, key6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key6Card, touchColorProperty, key6StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key6Card, touchColorProperty, key6TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key6Card, propWidth, widthValue, numberType);
     }
 
@@ -4292,7 +4262,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key7Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key7Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key7Card, propHeight, key7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key7Card, touchColorProperty, key7StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key7Card, touchColorProperty, key7TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key7Card, propWidth, widthValue, numberType);
     }
 
@@ -4308,7 +4278,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key7Card, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key7Card, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(key7Card, propHeight, key7Height, numberType);
-        runtime.setAndCoerceProperty$Ex(key7Card, touchColorProperty, key7StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key7Card, touchColorProperty, key7TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key7Card, propWidth, widthValue, numberType);
     }
 
@@ -4386,7 +4356,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propHeight, nextKeyHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nextKeyCard, touchColorProperty, nextKeyStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nextKeyCard, touchColorProperty, nextKeyTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(nextKeyCard, propWidth, widthValue, numberType);
     }
 
@@ -4402,7 +4372,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propElevation, zero, numberType);
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propFullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propHeight, nextKeyHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nextKeyCard, touchColorProperty, nextKeyStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(nextKeyCard, touchColorProperty, nextKeyTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(nextKeyCard, propWidth, widthValue, numberType);
     }
 
@@ -4418,20 +4388,20 @@ public class PASSCODE extends Form implements Runnable {
     static final PairWithPosition c0CheckPos2;
     static final PairWithPosition c0CheckPos1;
     static final PairWithPosition c0CheckPos0;
-    static final IntNum fingerPanelStrokeColor;
-    static final IntNum fingerPanelHeight;
-    static final IntNum fingerPanelColor;
+    static final IntNum key0TouchColor;
+    static final IntNum key0Height;
+    static final IntNum key0BackgroundColor;
     static final SimpleSymbol key0Card;
     static final IntNum fingerTextColor;
     static final IntNum fingerFontSize;
     static final SimpleSymbol fingerComponent;
     static final PairWithPosition openScreenPos;
     static final PairWithPosition fingerCheckPos;
-    static final IntNum c9PanelStrokeColor;
-    static final IntNum c9PanelHeight;
-    static final IntNum c9PanelColor;
+    static final IntNum fingerTouchColor;
+    static final IntNum fingerHeight;
+    static final IntNum fingerBackgroundColor;
     static final SimpleSymbol fingerCard;
-    static final IntNum c9TextColor;
+    static final IntNum key9TextColor;
     static final SimpleSymbol c9Component;
     static final PairWithPosition c9CheckPos5;
     static final PairWithPosition c9CheckPos4;
@@ -4440,11 +4410,11 @@ public class PASSCODE extends Form implements Runnable {
     static final PairWithPosition c9CheckPos1;
     static final IntNum nine;
     static final PairWithPosition c9CheckPos0;
-    static final IntNum c8PanelStrokeColor;
-    static final IntNum c8PanelHeight;
-    static final IntNum c8PanelColor;
+    static final IntNum key9TouchColor;
+    static final IntNum key9Height;
+    static final IntNum key9BackgroundColor;
     static final SimpleSymbol key9Card;
-    static final IntNum c8TextColor;
+    static final IntNum key8TextColor;
     static final SimpleSymbol c8Component;
     static final PairWithPosition c8CheckPos5;
     static final PairWithPosition c8CheckPos4;
@@ -4455,7 +4425,6 @@ public class PASSCODE extends Form implements Runnable {
     static final PairWithPosition c8CheckPos0;
     static final IntNum keyFontSize;
     static final IntNum fingerShape;
-    static final IntNum fillParent;
     static final SimpleSymbol scannerAuthenticateMethod;
     static final SimpleSymbol scannerPrepareMethod;
     static final SimpleSymbol fingerScanner;
@@ -4504,7 +4473,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object applyC8Style() {
         runtime.setAndCoerceProperty$Ex(c8Component, propFontSize, keyFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(c8Component, textProperty, "8", textType);
-        return runtime.setAndCoerceProperty$Ex(c8Component, textColorProperty, c8TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(c8Component, textColorProperty, key8TextColor, numberType);
     }
 
     /**
@@ -4514,17 +4483,17 @@ public class PASSCODE extends Form implements Runnable {
     static Object applyC8StyleAlt() {
         runtime.setAndCoerceProperty$Ex(c8Component, propFontSize, keyFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(c8Component, textProperty, "8", textType);
-        return runtime.setAndCoerceProperty$Ex(c8Component, textColorProperty, c8TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(c8Component, textColorProperty, key8TextColor, numberType);
     }
 
     /**
      * Gives key9Card zero padding, zero corner radius and zero elevation, and makes it clickable so
-     * it can take taps. It is sized to c8PanelHeight and to the parent's width.
+     * it can take taps. It is sized to key9Height and to the parent's width.
      */
     static Object layoutPanelA() {
         runtime.setAndCoerceProperty$Ex(key9Card, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(key9Card, backgroundColorProperty, c8PanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, backgroundColorProperty, key9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, paddingBottomProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, paddingLeftProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, paddingRightProperty, zero, numberType);
@@ -4532,8 +4501,8 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key9Card, cornerRadiusProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(key9Card, heightProperty, c8PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(key9Card, touchColorProperty, c8PanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, heightProperty, key9Height, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, touchColorProperty, key9TouchColor, numberType);
         // Width is set last, and its result is what the method returns.
         return runtime.setAndCoerceProperty$Ex(key9Card, widthProperty, fillParent, numberType);
     }
@@ -4545,7 +4514,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object layoutPanelB() {
         runtime.setAndCoerceProperty$Ex(key9Card, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(key9Card, backgroundColorProperty, c8PanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, backgroundColorProperty, key9BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, paddingBottomProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, paddingLeftProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, paddingRightProperty, zero, numberType);
@@ -4553,8 +4522,8 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key9Card, cornerRadiusProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(key9Card, heightProperty, c8PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(key9Card, touchColorProperty, c8PanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, heightProperty, key9Height, numberType);
+        runtime.setAndCoerceProperty$Ex(key9Card, touchColorProperty, key9TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key9Card, widthProperty, fillParent, numberType);
     }
 
@@ -4589,7 +4558,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object applyC9Style() {
         runtime.setAndCoerceProperty$Ex(c9Component, propFontSize, keyFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(c9Component, textProperty, "9", textType);
-        return runtime.setAndCoerceProperty$Ex(c9Component, textColorProperty, c9TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(c9Component, textColorProperty, key9TextColor, numberType);
     }
 
     /**
@@ -4598,7 +4567,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object applyC9StyleAlt() {
         runtime.setAndCoerceProperty$Ex(c9Component, propFontSize, keyFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(c9Component, textProperty, "9", textType);
-        return runtime.setAndCoerceProperty$Ex(c9Component, textColorProperty, c9TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(c9Component, textColorProperty, key9TextColor, numberType);
     }
 
     /**
@@ -4622,7 +4591,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object layoutPanelC() {
         runtime.setAndCoerceProperty$Ex(fingerCard, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerCard, backgroundColorProperty, c9PanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, backgroundColorProperty, fingerBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, paddingBottomProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, paddingLeftProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, paddingRightProperty, zero, numberType);
@@ -4630,8 +4599,8 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fingerCard, cornerRadiusProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fingerCard, heightProperty, c9PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerCard, touchColorProperty, c9PanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, heightProperty, fingerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, touchColorProperty, fingerTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(fingerCard, widthProperty, fillParent, numberType);
     }
 
@@ -4641,7 +4610,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object layoutPanelD() {
         runtime.setAndCoerceProperty$Ex(fingerCard, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerCard, backgroundColorProperty, c9PanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, backgroundColorProperty, fingerBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, paddingBottomProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, paddingLeftProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, paddingRightProperty, zero, numberType);
@@ -4649,8 +4618,8 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fingerCard, cornerRadiusProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fingerCard, heightProperty, c9PanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(fingerCard, touchColorProperty, c9PanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, heightProperty, fingerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(fingerCard, touchColorProperty, fingerTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(fingerCard, widthProperty, fillParent, numberType);
     }
 
@@ -4703,7 +4672,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object layoutFingerPanel() {
         runtime.setAndCoerceProperty$Ex(key0Card, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(key0Card, backgroundColorProperty, fingerPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, backgroundColorProperty, key0BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, paddingBottomProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, paddingLeftProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, paddingRightProperty, zero, numberType);
@@ -4711,8 +4680,8 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key0Card, cornerRadiusProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(key0Card, heightProperty, fingerPanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(key0Card, touchColorProperty, fingerPanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, heightProperty, key0Height, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, touchColorProperty, key0TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key0Card, widthProperty, fillParent, numberType);
     }
 
@@ -4722,7 +4691,7 @@ public class PASSCODE extends Form implements Runnable {
     static Object layoutFingerPanelAlt() {
         runtime.setAndCoerceProperty$Ex(key0Card, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(key0Card, backgroundColorProperty, fingerPanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, backgroundColorProperty, key0BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, paddingBottomProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, paddingLeftProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, paddingRightProperty, zero, numberType);
@@ -4730,8 +4699,8 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(key0Card, cornerRadiusProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, elevationProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(key0Card, heightProperty, fingerPanelHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(key0Card, touchColorProperty, fingerPanelStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, heightProperty, key0Height, numberType);
+        runtime.setAndCoerceProperty$Ex(key0Card, touchColorProperty, key0TouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(key0Card, widthProperty, fillParent, numberType);
     }
 
@@ -4760,7 +4729,7 @@ public class PASSCODE extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cursorVar, runtime.$Stthe$Mnnull$Mnvalue$St), five), c0CheckPos5, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(digitBox6, textProperty, zero, textType) : Values.empty;
     }
 
-    static final IntNum layoutAlignment;
+    static final IntNum sizeValue;
     static final SimpleSymbol layoutComponent;
     static final IntNum indicator6EmptyColor;
     static final PairWithPosition box6StateSignature;
@@ -4802,9 +4771,9 @@ public class PASSCODE extends Form implements Runnable {
     static final PairWithPosition clearBox4Signature;
     static final PairWithPosition clearBox5Signature;
     static final PairWithPosition clearBox6Signature;
-    static final IntNum inputLimitValue;
-    static final IntNum inputNumberValue;
-    static final IntNum inputSizeValue;
+    static final IntNum backSpaceTouchColor;
+    static final IntNum backSpaceHeight;
+    static final IntNum backSpaceBackgroundColor;
     static final SimpleSymbol backSpaceCard;
     static final IntNum zeroLabelColor;
     static final SimpleSymbol zeroLabel;
@@ -4820,14 +4789,12 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol indicator4;
     static final SimpleSymbol indicator3;
     static final SimpleSymbol indicator2;
-    static final IntNum buttonSizeValue;
     static final SimpleSymbol indicator1;
     static final SimpleSymbol sharedSizeProperty;
     static final SimpleSymbol boxFlagProperty;
     static final SimpleSymbol colorProperty;
     static final SimpleSymbol enteredCode;
     static final SimpleSymbol alignmentProperty;
-    static final IntNum inputAlignment;
     static final SimpleSymbol passcodeStore;
     static final IntNum box2FilledState;
     static final IntNum box3FilledState;
@@ -4863,7 +4830,7 @@ public class PASSCODE extends Form implements Runnable {
         // as well as the state values the text handlers compare.
         runtime.setAndCoerceProperty$Ex(backSpaceCard, alignHorizontalProperty, box3FilledState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, alignVerticalProperty, box2FilledState, numberType);
-        runtime.setAndCoerceProperty$Ex(backSpaceCard, backgroundColorProperty, inputSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, backgroundColorProperty, backSpaceBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingBottomProperty, noBoxState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingLeftProperty, noBoxState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingRightProperty, noBoxState, numberType);
@@ -4873,15 +4840,15 @@ public class PASSCODE extends Form implements Runnable {
         // Only this property is boolean. The rest of the input box settings are numbers coerced
         // with numberType.
         runtime.setAndCoerceProperty$Ex(backSpaceCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backSpaceCard, heightProperty, inputNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backSpaceCard, touchColorProperty, inputLimitValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(backSpaceCard, widthProperty, inputAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, heightProperty, backSpaceHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, touchColorProperty, backSpaceTouchColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(backSpaceCard, widthProperty, fillParent, numberType);
     }
 
     static Object configureInputBoxB() {
         runtime.setAndCoerceProperty$Ex(backSpaceCard, alignHorizontalProperty, box3FilledState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, alignVerticalProperty, box2FilledState, numberType);
-        runtime.setAndCoerceProperty$Ex(backSpaceCard, backgroundColorProperty, inputSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, backgroundColorProperty, backSpaceBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingBottomProperty, noBoxState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingLeftProperty, noBoxState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingRightProperty, noBoxState, numberType);
@@ -4889,9 +4856,9 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backSpaceCard, cornerRadiusProperty, noBoxState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, elevationProperty, noBoxState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(backSpaceCard, heightProperty, inputNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backSpaceCard, touchColorProperty, inputLimitValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(backSpaceCard, widthProperty, inputAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, heightProperty, backSpaceHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(backSpaceCard, touchColorProperty, backSpaceTouchColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(backSpaceCard, widthProperty, fillParent, numberType);
     }
 
     // Clears the box that was filled last, according to the global state.
@@ -4928,14 +4895,14 @@ public class PASSCODE extends Form implements Runnable {
      */
     static Object configureBackspaceA() {
         runtime.setAndCoerceProperty$Ex(backspaceButton, sharedSizeProperty, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backspaceButton, propFontTypeface, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backspaceButton, propFontTypeface, seven, numberType);
         runtime.setAndCoerceProperty$Ex(backspaceButton, textProperty, "backspace", textType);
         return runtime.setAndCoerceProperty$Ex(backspaceButton, colorProperty, backspaceColor, numberType);
     }
 
     static Object configureBackspaceB() {
         runtime.setAndCoerceProperty$Ex(backspaceButton, sharedSizeProperty, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backspaceButton, propFontTypeface, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backspaceButton, propFontTypeface, seven, numberType);
         runtime.setAndCoerceProperty$Ex(backspaceButton, textProperty, "backspace", textType);
         return runtime.setAndCoerceProperty$Ex(backspaceButton, colorProperty, backspaceColor, numberType);
     }
@@ -5123,42 +5090,39 @@ public class PASSCODE extends Form implements Runnable {
         // handlers.
         runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, box3FilledState, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, box2FilledState, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, layoutAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, sizeValue, numberType);
     }
 
   static final SimpleSymbol fontBoldProperty;
   static final PairWithPosition timerGetValueArgTypes;
   static ModuleMethod initializerThunk = null;
   static final PairWithPosition openScreenArgTypes;
-  static final IntNum optionValue6;
-  static final IntNum optionValue5;
-  static final IntNum optionValue4;
-  static final IntNum optionValue3;
-  static final IntNum optionValue2;
-  static final IntNum optionValue1;
+  static final IntNum indicator6AuthenticatedColor;
+  static final IntNum indicator5AuthenticatedColor;
+  static final IntNum indicator4AuthenticatedColor;
+  static final IntNum indicator3AuthenticatedColor;
+  static final IntNum indicator2AuthenticatedColor;
+  static final IntNum indicator1AuthenticatedColor;
   static final SimpleSymbol unboundVariableName;
   static final SimpleSymbol descriptionProperty;
   static final PairWithPosition joinArgTypes;
-  static final IntNum disabledValue;
+  static final IntNum timerIntervalValue;
   static final SimpleSymbol timerIntervalProperty;
   static final SimpleSymbol timerAlwaysFiresProperty;
   static final SimpleSymbol clockComponent;
-  static final IntNum visibleValue;
+  static final IntNum spaceHeight;
   static final SimpleSymbol spaceComponent;
   static final IntNum alignmentValue;
   static final IntNum fontSizeValue;
   static final SimpleSymbol passcodeComponent;
-  static final IntNum sizeValue;
   static final SimpleSymbol sourceBox5;
   static final SimpleSymbol sourceBox4;
   static final SimpleSymbol sourceBox3;
   static final SimpleSymbol sourceBox2;
-  static final IntNum paddingValue;
   static final SimpleSymbol sourceBox1;
   static final SimpleSymbol storedPasscodeLabel;
   static final SimpleSymbol passcodeDisplay;
   static final SimpleSymbol storageComponent;
-  static final IntNum heightValue;
   static final SimpleSymbol initializerVarName;
   static final SimpleSymbol messageKey;
   static final SimpleSymbol formName;
@@ -5176,36 +5140,36 @@ public class PASSCODE extends Form implements Runnable {
 
   static Object initFormComponentThunk() {
     runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, two, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, sizeValue, numberType);
   }
   static Object initPasscodeComponentThunk() {
     runtime.setAndCoerceProperty$Ex(passcodeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(passcodeComponent, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(passcodeComponent, textProperty, "Passcode adds an extra layer of security when using the app", textType);
-    runtime.setAndCoerceProperty$Ex(passcodeComponent, alignmentProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(passcodeComponent, alignmentProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(passcodeComponent, textColorProperty, alignmentValue, numberType);
   }
   static Object initPasscodeComponent() {
     runtime.setAndCoerceProperty$Ex(passcodeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(passcodeComponent, propFontSize, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(passcodeComponent, textProperty, "Passcode adds an extra layer of security when using the app", textType);
-    runtime.setAndCoerceProperty$Ex(passcodeComponent, alignmentProperty, paddingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(passcodeComponent, alignmentProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(passcodeComponent, textColorProperty, alignmentValue, numberType);
   }
   static Object initDialogComponent() {
-    return runtime.setAndCoerceProperty$Ex(spaceComponent, heightProperty, visibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaceComponent, heightProperty, spaceHeight, numberType);
   }
   static Object initDialogComponentThunk() {
-    return runtime.setAndCoerceProperty$Ex(spaceComponent, heightProperty, visibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(spaceComponent, heightProperty, spaceHeight, numberType);
   }
   static Object initSwitchComponent() {
     runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, disabledValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerIntervalValue, numberType);
   }
   static Object initSwitchComponentThunk() {
     runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, disabledValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
 public Object Clock1$Timer() throws Throwable {
@@ -5255,12 +5219,12 @@ public Object Keyguard_Manager1$OnAuthenticationRequest(Object $isAuthenticated)
   } else if (isAuthenticated == Boolean.FALSE) {
     return Values.empty;
   }
-  runtime.setAndCoerceProperty$Ex(indicator1, textColorProperty, optionValue1, numberType);
-  runtime.setAndCoerceProperty$Ex(indicator2, textColorProperty, optionValue2, numberType);
-  runtime.setAndCoerceProperty$Ex(indicator3, textColorProperty, optionValue3, numberType);
-  runtime.setAndCoerceProperty$Ex(indicator4, textColorProperty, optionValue4, numberType);
-  runtime.setAndCoerceProperty$Ex(indicator5, textColorProperty, optionValue5, numberType);
-  runtime.setAndCoerceProperty$Ex(indicator6, textColorProperty, optionValue6, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator1, textColorProperty, indicator1AuthenticatedColor, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator2, textColorProperty, indicator2AuthenticatedColor, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator3, textColorProperty, indicator3AuthenticatedColor, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator4, textColorProperty, indicator4AuthenticatedColor, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator5, textColorProperty, indicator5AuthenticatedColor, numberType);
+  runtime.setAndCoerceProperty$Ex(indicator6, textColorProperty, indicator6AuthenticatedColor, numberType);
   // The six styles are set before the screen change so they are in place when this form is next
   // shown.
   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), openScreenArgTypes, "open another screen");
