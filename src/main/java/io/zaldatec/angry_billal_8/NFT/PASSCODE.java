@@ -3277,7 +3277,7 @@ public class PASSCODE extends Form implements Runnable {
      * Each circle label gets centre alignment, circleStyle and the text "circle". Only the font
      * size constant differs between the six labels.
      */
-    static Object configureCircleOne() {
+    static Object initIndicator1() {
         runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, textProperty, "circle", textTypeSymbol);
@@ -3285,79 +3285,79 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Writes the same properties and values to circleLabel1 as configureCircleOne.
+     * Writes the same properties and values to circleLabel1 as initIndicator1.
      */
-    static Object configureCircleTwo() {
+    static Object initIndicator1Again() {
         runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel1, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel1, textColorProperty, circleTextColor1, numberTypeSymbol);
     }
 
-    static Object configureCircleThree() {
+    static Object initIndicator2() {
         runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel2, textColorProperty, circleTextColor2, numberTypeSymbol);
     }
 
-    static Object configureCircleFour() {
+    static Object initIndicator2Again() {
         runtime.setAndCoerceProperty$Ex(circleLabel2, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel2, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel2, textColorProperty, circleTextColor2, numberTypeSymbol);
     }
 
-    static Object configureCircleFive() {
+    static Object initIndicator3() {
         runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel3, textColorProperty, circleTextColor3, numberTypeSymbol);
     }
 
-    static Object configureCircleSix() {
+    static Object initIndicator3Again() {
         runtime.setAndCoerceProperty$Ex(circleLabel3, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel3, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel3, textColorProperty, circleTextColor3, numberTypeSymbol);
     }
 
-    static Object configureCircleSeven() {
+    static Object initIndicator4() {
         runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel4, textColorProperty, circleTextColor4, numberTypeSymbol);
     }
 
-    static Object configureCircleEight() {
+    static Object initIndicator4Again() {
         runtime.setAndCoerceProperty$Ex(circleLabel4, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel4, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel4, textColorProperty, circleTextColor4, numberTypeSymbol);
     }
 
-    static Object configureCircleNine() {
+    static Object initIndicator5() {
         runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel5, textColorProperty, circleTextColor5, numberTypeSymbol);
     }
 
-    static Object configureCircleTen() {
+    static Object initIndicator5Again() {
         runtime.setAndCoerceProperty$Ex(circleLabel5, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel5, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel5, textColorProperty, circleTextColor5, numberTypeSymbol);
     }
 
-    static Object configureCircleEleven() {
+    static Object initIndicator6() {
         runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, textProperty, "circle", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(circleLabel6, textColorProperty, circleTextColor6, numberTypeSymbol);
     }
 
-    static Object configureCircleTwelve() {
+    static Object initIndicator6Again() {
         runtime.setAndCoerceProperty$Ex(circleLabel6, fontSizeProperty, twenty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, styleProperty, circleStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(circleLabel6, textProperty, "circle", textTypeSymbol);
@@ -3367,22 +3367,22 @@ public class PASSCODE extends Form implements Runnable {
     /**
      * Despite the name, this sets only the width of the middle spacer.
      */
-    static Object configureDigitOne() {
+    static Object initMiddleSpacer() {
         return runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberTypeSymbol);
     }
 
-    static Object configureDigitTwo() {
+    static Object initMiddleSpacerAgain() {
         return runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberTypeSymbol);
     }
 
     /**
      * Despite the name, this sets only the height of the bottom spacer, filling the parent.
      */
-    static Object configureDigitThree() {
+    static Object initKeypadRow1() {
         return runtime.setAndCoerceProperty$Ex(keypadRow1, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
-    static Object configureDigitFour() {
+    static Object initKeypadRow1Again() {
         return runtime.setAndCoerceProperty$Ex(keypadRow1, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
@@ -3390,7 +3390,7 @@ public class PASSCODE extends Form implements Runnable {
      * Configures the keypad arrangement. All six inset properties receive firstDigitCount, the
      * toggle is forced on, and the height fills the parent.
      */
-    static Object configureKeypadOne() {
+    static Object initKey1Card() {
         runtime.setAndCoerceProperty$Ex(key1Card, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, backgroundColorProperty, key1BackgroundColor, numberTypeSymbol);
@@ -3407,9 +3407,9 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Writes the same properties and values to the keypad arrangement as configureKeypadOne.
+     * Writes the same properties and values to the keypad arrangement as initKey1Card.
      */
-    static Object configureKeypadTwo() {
+    static Object initKey1CardAgain() {
         runtime.setAndCoerceProperty$Ex(key1Card, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, alignVerticalProperty, alignVerticalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(key1Card, backgroundColorProperty, key1BackgroundColor, numberTypeSymbol);
@@ -3472,7 +3472,7 @@ public class PASSCODE extends Form implements Runnable {
      * Sets up the button labelled "1" with its own alignment, style and font size constants, not
      * the circle ones.
      */
-    static Object configureDisplayOne() {
+    static Object initKey1Label() {
         runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, styleProperty, digitStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, textProperty, "1", textTypeSymbol);
@@ -3480,9 +3480,9 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Writes the same properties and values to oneButton as configureDisplayOne.
+     * Writes the same properties and values to oneButton as initKey1Label.
      */
-    static Object configureDisplayTwo() {
+    static Object initKey1LabelAgain() {
         runtime.setAndCoerceProperty$Ex(oneButton, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, styleProperty, digitStyle, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(oneButton, textProperty, "1", textTypeSymbol);
@@ -3580,7 +3580,7 @@ public class PASSCODE extends Form implements Runnable {
    */
   static final SimpleSymbol globalVarName;
 
-  static Object initPanelA() {
+  static Object initKey2Card() {
     // Every property here is coerced with numberType except clickableProperty, which uses booleanType.
     // The method returns the result of the final visibility set.
     runtime.setAndCoerceProperty$Ex(key2Card, alignHorizontalProperty, three, numberType);
@@ -3599,9 +3599,9 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   /**
-   * This is identical to initPanelA, property for property, so any edit must be applied to both.
+   * This is identical to initKey2Card, property for property, so any edit must be applied to both.
    */
-  static Object initPanelAAgain() {
+  static Object initKey2CardAgain() {
     runtime.setAndCoerceProperty$Ex(key2Card, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(key2Card, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(key2Card, backgroundColorProperty, key2BackgroundColor, numberType);
@@ -3680,7 +3680,7 @@ public class PASSCODE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(digitLabelTwo, textColorProp, key2TextColor, numberType);
   }
 
-  static Object initPanelB() {
+  static Object initKey3Card() {
     runtime.setAndCoerceProperty$Ex(key3Card, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(key3Card, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(key3Card, backgroundColorProperty, key3BackgroundColor, numberType);
@@ -3697,9 +3697,9 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   /**
-   * This is identical to initPanelB, property for property, so any edit must be applied to both.
+   * This is identical to initKey3Card, property for property, so any edit must be applied to both.
    */
-  static Object initPanelBAgain() {
+  static Object initKey3CardAgain() {
     runtime.setAndCoerceProperty$Ex(key3Card, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(key3Card, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(key3Card, backgroundColorProperty, key3BackgroundColor, numberType);
@@ -3766,19 +3766,19 @@ public class PASSCODE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(digitLabelThree, textColorProp, key3TextColor, numberType);
   }
 
-  static Object hidePanelC() {
+  static Object initKeypadRow2() {
     // Only visibility is set here; no other keypadRow2 property is touched.
     return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, fillParent, numberType);
   }
 
   /**
-   * This is identical to hidePanelC.
+   * This is identical to initKeypadRow2.
    */
-  static Object hidePanelCAgain() {
+  static Object initKeypadRow2Again() {
     return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, fillParent, numberType);
   }
 
-  static Object initPanelD() {
+  static Object initKey4Card() {
     runtime.setAndCoerceProperty$Ex(key4Card, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(key4Card, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(key4Card, backgroundColorProperty, key4BackgroundColor, numberType);
@@ -3795,9 +3795,9 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   /**
-   * This is identical to initPanelD, property for property, so any edit must be applied to both.
+   * This is identical to initKey4Card, property for property, so any edit must be applied to both.
    */
-  static Object initPanelDAgain() {
+  static Object initKey4CardAgain() {
     runtime.setAndCoerceProperty$Ex(key4Card, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(key4Card, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(key4Card, backgroundColorProperty, key4BackgroundColor, numberType);
@@ -3871,7 +3871,7 @@ public class PASSCODE extends Form implements Runnable {
    * The properties match the other panel helpers, with key5Card's own width, background colour and
    * padding values. Unlike panels A, B and D, it has no repeated twin.
    */
-  static Object initPanelE() {
+  static Object initKey5Card() {
     runtime.setAndCoerceProperty$Ex(key5Card, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(key5Card, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(key5Card, backgroundColorProperty, key5BackgroundColor, numberType);
@@ -3959,7 +3959,7 @@ public class PASSCODE extends Form implements Runnable {
 
   /**
    * Every panel helper ends by setting visibility to this value, and it is the only value
-   * hidePanelC sets.
+   * initKeypadRow2 sets.
    */
   static final IntNum fillParent;
 
@@ -4239,11 +4239,11 @@ public class PASSCODE extends Form implements Runnable {
     /**
      * The spacer only has its width set, to the same widthValue the cards use.
      */
-    static Object initSpacer() {
+    static Object initKeypadRow3() {
         return runtime.setAndCoerceProperty$Ex(keypadRow3, propWidth, widthValue, numberType);
     }
 
-    static Object applySpacer() {
+    static Object applyKeypadRow3() {
         return runtime.setAndCoerceProperty$Ex(keypadRow3, propWidth, widthValue, numberType);
     }
 
@@ -4490,7 +4490,7 @@ public class PASSCODE extends Form implements Runnable {
      * Gives key9Card zero padding, zero corner radius and zero elevation, and makes it clickable so
      * it can take taps. It is sized to key9Height and to the parent's width.
      */
-    static Object layoutPanelA() {
+    static Object initKey9Card() {
         runtime.setAndCoerceProperty$Ex(key9Card, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, backgroundColorProperty, key9BackgroundColor, numberType);
@@ -4508,10 +4508,10 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Sets the same property sequence as layoutPanelA, with identical values. An edit to one
+     * Sets the same property sequence as initKey9Card, with identical values. An edit to one
      * should be mirrored in the other.
      */
-    static Object layoutPanelB() {
+    static Object initKey9CardAgain() {
         runtime.setAndCoerceProperty$Ex(key9Card, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(key9Card, backgroundColorProperty, key9BackgroundColor, numberType);
@@ -4573,14 +4573,14 @@ public class PASSCODE extends Form implements Runnable {
     /**
      * Only widens spacer to fill its parent. No other property of spacer is set here.
      */
-    static Object applyC9Label() {
+    static Object initKeypadRow4() {
         return runtime.setAndCoerceProperty$Ex(fingerRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same single property as applyC9Label.
+     * Same single property as initKeypadRow4.
      */
-    static Object applyC9LabelAlt() {
+    static Object initKeypadRow4Again() {
         return runtime.setAndCoerceProperty$Ex(fingerRow, widthProperty, fillParent, numberType);
     }
 
@@ -4588,7 +4588,7 @@ public class PASSCODE extends Form implements Runnable {
      * Uses the same layout values as the key9Card methods, apart from its own colour, height and
      * stroke constants.
      */
-    static Object layoutPanelC() {
+    static Object initFingerCard() {
         runtime.setAndCoerceProperty$Ex(fingerCard, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, backgroundColorProperty, fingerBackgroundColor, numberType);
@@ -4605,9 +4605,9 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Identical to layoutPanelC. Keep the two in step.
+     * Identical to initFingerCard. Keep the two in step.
      */
-    static Object layoutPanelD() {
+    static Object initFingerCardAgain() {
         runtime.setAndCoerceProperty$Ex(fingerCard, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(fingerCard, backgroundColorProperty, fingerBackgroundColor, numberType);
@@ -4669,7 +4669,7 @@ public class PASSCODE extends Form implements Runnable {
      * elevation, clickable, and full parent width, with key0Card's own colour, height and
      * stroke.
      */
-    static Object layoutFingerPanel() {
+    static Object initKey0Card() {
         runtime.setAndCoerceProperty$Ex(key0Card, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, backgroundColorProperty, key0BackgroundColor, numberType);
@@ -4686,9 +4686,9 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Identical to layoutFingerPanel. Keep the two in step.
+     * Identical to initKey0Card. Keep the two in step.
      */
-    static Object layoutFingerPanelAlt() {
+    static Object initKey0CardAgain() {
         runtime.setAndCoerceProperty$Ex(key0Card, alignHorizontalProperty, three, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(key0Card, backgroundColorProperty, key0BackgroundColor, numberType);
@@ -4809,22 +4809,22 @@ public class PASSCODE extends Form implements Runnable {
     public final ModuleMethod T6$OnTextChanged;
 
     /**
-     * Shows "0" in the label with the shared size and the label colour. configureStatusLabelB sets
+     * Shows "0" in the label with the shared size and the label colour. initKey0LabelAgain sets
      * the same three properties to the same values.
      */
-    static Object configureStatusLabelA() {
+    static Object initKey0Label() {
         runtime.setAndCoerceProperty$Ex(zeroLabel, sharedSizeProperty, sharedSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(zeroLabel, colorProperty, zeroLabelColor, numberType);
     }
 
-    static Object configureStatusLabelB() {
+    static Object initKey0LabelAgain() {
         runtime.setAndCoerceProperty$Ex(zeroLabel, sharedSizeProperty, sharedSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(zeroLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(zeroLabel, colorProperty, zeroLabelColor, numberType);
     }
 
-    static Object configureInputBoxA() {
+    static Object initBackSpaceCard() {
         // Width and height reuse the box3FilledState and box2FilledState constants, and the six
         // uniform properties below reuse noBoxState. Changing those constants alters this layout
         // as well as the state values the text handlers compare.
@@ -4845,7 +4845,7 @@ public class PASSCODE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(backSpaceCard, widthProperty, fillParent, numberType);
     }
 
-    static Object configureInputBoxB() {
+    static Object initBackSpaceCardAgain() {
         runtime.setAndCoerceProperty$Ex(backSpaceCard, alignHorizontalProperty, box3FilledState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, alignVerticalProperty, box2FilledState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, backgroundColorProperty, backSpaceBackgroundColor, numberType);
@@ -5085,7 +5085,7 @@ public class PASSCODE extends Form implements Runnable {
         return result;
     }
 
-    static Object configureInputBoxC() {
+    static Object initLayoutComponent() {
         // These are the same width and height constants that double as box states in the text
         // handlers.
         runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, box3FilledState, numberType);
@@ -5138,7 +5138,7 @@ public class PASSCODE extends Form implements Runnable {
   public final ModuleMethod Clock1$Timer;
   public final ModuleMethod Keyguard_Manager1$OnAuthenticationRequest;
 
-  static Object initFormComponentThunk() {
+  static Object initLayoutComponentThunk() {
     runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, two, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, sizeValue, numberType);
@@ -5157,17 +5157,17 @@ public class PASSCODE extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(passcodeComponent, alignmentProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(passcodeComponent, textColorProperty, alignmentValue, numberType);
   }
-  static Object initDialogComponent() {
+  static Object initSpaceComponent() {
     return runtime.setAndCoerceProperty$Ex(spaceComponent, heightProperty, spaceHeight, numberType);
   }
-  static Object initDialogComponentThunk() {
+  static Object initSpaceComponentThunk() {
     return runtime.setAndCoerceProperty$Ex(spaceComponent, heightProperty, spaceHeight, numberType);
   }
-  static Object initSwitchComponent() {
+  static Object initClockComponent() {
     runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerIntervalValue, numberType);
   }
-  static Object initSwitchComponentThunk() {
+  static Object initClockComponentThunk() {
     runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerIntervalValue, numberType);
   }
@@ -5192,12 +5192,12 @@ public Object Clock1$Timer() throws Throwable {
       runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("PASSCODE", ""), timerGetValueArgTypes), textType);
 }
 
-  static Object initPasscodeBox() {
+  static Object initKeyguardManager() {
     // Both text properties are cleared to the empty string so the box starts blank.
     runtime.setAndCoerceProperty$Ex(fingerprintComponent, descriptionProperty, "", textType);
     return runtime.setAndCoerceProperty$Ex(fingerprintComponent, titleProperty, "", textType);
   }
-  static Object initPasscodeBoxThunk() {
+  static Object initKeyguardManagerThunk() {
     runtime.setAndCoerceProperty$Ex(fingerprintComponent, descriptionProperty, "", textType);
     return runtime.setAndCoerceProperty$Ex(fingerprintComponent, titleProperty, "", textType);
   }
