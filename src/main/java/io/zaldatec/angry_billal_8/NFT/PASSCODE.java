@@ -3048,7 +3048,7 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol paddingLeftProperty;
     /**
      * Shared by two unrelated places. It is the comparison value for the first digit label in
-     * C1$Click, and it is the value given to all six keypad inset properties. Changing it affects
+     * C1$Click, and it is key1Card's padding, corner radius and elevation. Changing it affects
      * both.
      */
     static final IntNum firstDigitCount;
@@ -3231,8 +3231,8 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as configureLabelOne, but for the second placeholder label with its own font
-     * size. That label also stays hidden.
+     * Same pattern as configureLabelOne, but for the second placeholder label with its own text
+     * colour. That label also stays hidden.
      */
     static Object configureLabelThree() {
         runtime.setAndCoerceProperty$Ex(secondPlaceholderLabel, textProperty, "Text for Label5", textTypeSymbol);
@@ -3250,8 +3250,8 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Centres the prompt text. It uses twenty, the same constant that every circle label
-     * uses.
+     * Sets the prompt's text colour and its font size, twenty, the same constant that every circle
+     * label uses.
      */
     static Object configureHintLabelOne() {
         runtime.setAndCoerceProperty$Ex(hintLabel, fontSizeProperty, twenty, numberTypeSymbol);
@@ -3274,8 +3274,8 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Each circle label gets centre alignment, circleStyle and the text "circle". Only the font
-     * size constant differs between the six labels.
+     * Each circle label gets font size twenty, circleStyle and the text "circle". Only the text
+     * colour constant differs between the six labels.
      */
     static Object initIndicator1() {
         runtime.setAndCoerceProperty$Ex(circleLabel1, fontSizeProperty, twenty, numberTypeSymbol);
@@ -3365,7 +3365,7 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Despite the name, this sets only the width of the middle spacer.
+     * Sets only the height of the middle spacer.
      */
     static Object initMiddleSpacer() {
         return runtime.setAndCoerceProperty$Ex(middleSpacer, heightProperty, middleSpacerHeight, numberTypeSymbol);
@@ -3376,7 +3376,7 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Despite the name, this sets only the height of the bottom spacer, filling the parent.
+     * Sets only the width of the first keypad row, filling the parent.
      */
     static Object initKeypadRow1() {
         return runtime.setAndCoerceProperty$Ex(keypadRow1, widthProperty, fillParentValue, numberTypeSymbol);
@@ -3387,8 +3387,8 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Configures the keypad arrangement. All six inset properties receive firstDigitCount, the
-     * toggle is forced on, and the height fills the parent.
+     * Configures the card of key 1. Its paddings, corner radius and elevation get firstDigitCount,
+     * it is made clickable, and the width fills the parent.
      */
     static Object initKey1Card() {
         runtime.setAndCoerceProperty$Ex(key1Card, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
@@ -3407,7 +3407,7 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Writes the same properties and values to the keypad arrangement as initKey1Card.
+     * Writes the same properties and values to key1Card as initKey1Card.
      */
     static Object initKey1CardAgain() {
         runtime.setAndCoerceProperty$Ex(key1Card, alignHorizontalProperty, alignHorizontalValue, numberTypeSymbol);
@@ -3469,7 +3469,7 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Sets up the button labelled "1" with its own alignment, style and font size constants, not
+     * Sets up key 1's label "1" with its own font size, typeface and text colour constants, not
      * the circle ones.
      */
     static Object initKey1Label() {
@@ -3582,7 +3582,7 @@ public class PASSCODE extends Form implements Runnable {
 
   static Object initKey2Card() {
     // Every property here is coerced with numberType except clickableProperty, which uses booleanType.
-    // The method returns the result of the final visibility set.
+    // The method returns the result of the final width set.
     runtime.setAndCoerceProperty$Ex(key2Card, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(key2Card, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(key2Card, backgroundColorProperty, key2BackgroundColor, numberType);
@@ -3767,7 +3767,7 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   static Object initKeypadRow2() {
-    // Only visibility is set here; no other keypadRow2 property is touched.
+    // Only the width is set here; no other keypadRow2 property is touched.
     return runtime.setAndCoerceProperty$Ex(keypadRow2, widthProperty, fillParent, numberType);
   }
 
@@ -3851,14 +3851,14 @@ public class PASSCODE extends Form implements Runnable {
 
   static Object styleDigitFour() {
     runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, labelFontSize, numberType);
-    // Only the digit-four label sets gravity; styleDigitTwo and styleDigitThree leave it unset.
+    // Only the digit-four label sets a typeface; styleDigitTwo and styleDigitThree leave it unset.
     runtime.setAndCoerceProperty$Ex(digitLabelFour, propFontTypeface, six, numberType);
     runtime.setAndCoerceProperty$Ex(digitLabelFour, textProp, "4", textType);
     return runtime.setAndCoerceProperty$Ex(digitLabelFour, textColorProp, key4TextColor, numberType);
   }
 
   /**
-   * This is identical to styleDigitFour, gravity included, so any edit must be applied to both.
+   * This is identical to styleDigitFour, typeface included, so any edit must be applied to both.
    */
   static Object styleDigitFourAgain() {
     runtime.setAndCoerceProperty$Ex(digitLabelFour, fontSizeLabelProp, labelFontSize, numberType);
@@ -3868,8 +3868,8 @@ public class PASSCODE extends Form implements Runnable {
   }
 
   /**
-   * The properties match the other panel helpers, with key5Card's own width, background colour and
-   * padding values. Unlike panels A, B and D, it has no repeated twin.
+   * The properties match the other card helpers, with key5Card's own background colour, height and
+   * touch colour. applyKey5Card is its twin.
    */
   static Object initKey5Card() {
     runtime.setAndCoerceProperty$Ex(key5Card, alignHorizontalProperty, three, numberType);
@@ -3889,10 +3889,6 @@ public class PASSCODE extends Form implements Runnable {
 
   static final SimpleSymbol textType;
 
-  /**
-   * This is used as the fontSizeLabelProp value for all three digit labels.
-   */
-
   static final SimpleSymbol keypadRow2;
 
   static final SimpleSymbol key3Card;
@@ -3900,8 +3896,8 @@ public class PASSCODE extends Form implements Runnable {
   static final SimpleSymbol key2Card;
 
   /**
-   * zero through five serve two roles. They are panel property values (font size,
-   * height, corner and the like) and also the input positions and digit values in the click
+   * zero through five serve two roles. They are card property values (alignment,
+   * padding, corner and the like) and also the input positions and digit values in the click
    * handlers. Changing one changes both the layout and the keypad.
    */
   static final IntNum zero;
@@ -3958,7 +3954,7 @@ public class PASSCODE extends Form implements Runnable {
   static final SimpleSymbol key5Card;
 
   /**
-   * Every panel helper ends by setting visibility to this value, and it is the only value
+   * Every card helper ends by setting its width to this value, and it is the only value
    * initKeypadRow2 sets.
    */
   static final IntNum fillParent;
@@ -4047,7 +4043,7 @@ public class PASSCODE extends Form implements Runnable {
     static final SimpleSymbol propText;
     static final SimpleSymbol propWidth;
     /**
-     * One width is shared by every card and the spacer, so changing it resizes all of them at
+     * One width is shared by every card and the third row, so changing it resizes all of them at
      * once.
      */
     static final IntNum widthValue;
@@ -4068,7 +4064,7 @@ public class PASSCODE extends Form implements Runnable {
 
     /**
      * Every card gets the same fixed alignment, zero padding, zero corners, zero elevation and
-     * full clickability. Only background, height and stroke color come from per-key constants.
+     * full clickability. Only background, height and touch colour come from per-key constants.
      * Width is set last, and its result is what the method returns.
      */
     static Object applyKey5Card() {
@@ -4093,14 +4089,14 @@ public class PASSCODE extends Form implements Runnable {
         // resolve against this screen.
         runtime.setThisForm();
         // The global is read again for each test. The tests are separate ifs, not else-ifs, and
-        // none of them changes the global, so at most one button is written per click. Slot index
+        // none of them changes the global, so at most one box is written per click. Slot index
         // is zero-based: 0 fills textBox1 and 5 fills textBox6. An unset global falls back to the
         // runtime null value instead of throwing.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 zero), key5Slot1Types, "=") != Boolean.FALSE) {
             // This writes the number five, not a string. The textType tag has the runtime coerce
-            // it to text for the button.
+            // it to text for the box.
             runtime.setAndCoerceProperty$Ex(textBox1, propText, five, textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4123,7 +4119,7 @@ public class PASSCODE extends Form implements Runnable {
                 four), key5Slot5Types, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBox5, propText, five, textType);
         }
-        // When the global matches none of 0 to 5, no button changes and Values.empty is returned.
+        // When the global matches none of 0 to 5, no box changes and Values.empty is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
                 five), key5Slot6Types, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(textBox6, propText, five, textType)
@@ -4213,7 +4209,7 @@ public class PASSCODE extends Form implements Runnable {
                 four), key6Slot5Types, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBox5, propText, six, textType);
         }
-        // If the global matches none of 0 to 5, all buttons stay unchanged and Values.empty is
+        // If the global matches none of 0 to 5, all boxes stay unchanged and Values.empty is
         // returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4237,7 +4233,7 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * The spacer only has its width set, to the same widthValue the cards use.
+     * The third keypad row only has its width set, to the same widthValue the cards use.
      */
     static Object initKeypadRow3() {
         return runtime.setAndCoerceProperty$Ex(keypadRow3, propWidth, widthValue, numberType);
@@ -4312,7 +4308,7 @@ public class PASSCODE extends Form implements Runnable {
                 four), key7Slot5Types, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(textBox5, propText, seven, textType);
         }
-        // If the global matches none of 0 to 5, all buttons stay unchanged and Values.empty is
+        // If the global matches none of 0 to 5, all boxes stay unchanged and Values.empty is
         // returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4342,7 +4338,7 @@ public class PASSCODE extends Form implements Runnable {
 
     /**
      * This uses the same fixed card settings as the digit keys, with its own background, height
-     * and stroke color. Keep it identical to applyNextKeyCard.
+     * and touch colour. Keep it identical to applyNextKeyCard.
      */
     static Object initNextKeyCard() {
         runtime.setAndCoerceProperty$Ex(nextKeyCard, propAlignHorizontal, three, numberType);
@@ -4571,7 +4567,7 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * Only widens spacer to fill its parent. No other property of spacer is set here.
+     * Only widens fingerRow to fill its parent. No other property of fingerRow is set here.
      */
     static Object initKeypadRow4() {
         return runtime.setAndCoerceProperty$Ex(fingerRow, widthProperty, fillParent, numberType);
@@ -4586,7 +4582,7 @@ public class PASSCODE extends Form implements Runnable {
 
     /**
      * Uses the same layout values as the key9Card methods, apart from its own colour, height and
-     * stroke constants.
+     * touch colour constants.
      */
     static Object initFingerCard() {
         runtime.setAndCoerceProperty$Ex(fingerCard, alignHorizontalProperty, three, numberType);
@@ -4645,7 +4641,7 @@ public class PASSCODE extends Form implements Runnable {
 
     /**
      * Besides the font size, label "fingerprint" and text colour that the digit keys also set,
-     * this applies fingerShape, which the digit keys do not set.
+     * this applies the typeface fingerShape.
      */
     static Object applyFingerStyle() {
         runtime.setAndCoerceProperty$Ex(fingerComponent, propFontSize, fingerFontSize, numberType);
@@ -4667,7 +4663,7 @@ public class PASSCODE extends Form implements Runnable {
     /**
      * Sets the same layout sequence as the digit key panels: zero padding, zero radius and zero
      * elevation, clickable, and full parent width, with key0Card's own colour, height and
-     * stroke.
+     * touch colour.
      */
     static Object initKey0Card() {
         runtime.setAndCoerceProperty$Ex(key0Card, alignHorizontalProperty, three, numberType);
@@ -4782,7 +4778,7 @@ public class PASSCODE extends Form implements Runnable {
     static final IntNum box5FilledState;
     static final IntNum box4FilledState;
     static final IntNum box1FilledState;
-    // Six numeric properties of the input box that all take the same value.
+    // Six numeric properties of the backspace card that all take the same value.
     static final IntNum noBoxState;
     static final SimpleSymbol indicator6;
     static final SimpleSymbol indicator5;
@@ -4825,8 +4821,8 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     static Object initBackSpaceCard() {
-        // Width and height reuse the box3FilledState and box2FilledState constants, and the six
-        // uniform properties below reuse noBoxState. Changing those constants alters this layout
+        // Alignment reuses the box3FilledState and box2FilledState constants, and the padding,
+        // corner and elevation below reuse noBoxState. Changing those constants alters this layout
         // as well as the state values the text handlers compare.
         runtime.setAndCoerceProperty$Ex(backSpaceCard, alignHorizontalProperty, box3FilledState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, alignVerticalProperty, box2FilledState, numberType);
@@ -4837,7 +4833,7 @@ public class PASSCODE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backSpaceCard, paddingTopProperty, noBoxState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, cornerRadiusProperty, noBoxState, numberType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, elevationProperty, noBoxState, numberType);
-        // Only this property is boolean. The rest of the input box settings are numbers coerced
+        // Only this property is boolean. The backspace card's other settings are numbers coerced
         // with numberType.
         runtime.setAndCoerceProperty$Ex(backSpaceCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backSpaceCard, heightProperty, backSpaceHeight, numberType);
@@ -4890,7 +4886,7 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     /**
-     * The backspace button shares sharedSizeValue with the status label, so changing that constant
+     * The backspace button shares sharedSizeValue with the key 0 label, so changing that constant
      * resizes both.
      */
     static Object configureBackspaceA() {
@@ -5086,7 +5082,7 @@ public class PASSCODE extends Form implements Runnable {
     }
 
     static Object initLayoutComponent() {
-        // These are the same width and height constants that double as box states in the text
+        // These are the same alignment constants that double as box states in the text
         // handlers.
         runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, box3FilledState, numberType);
         runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, box2FilledState, numberType);
@@ -5193,7 +5189,7 @@ public Object Clock1$Timer() throws Throwable {
 }
 
   static Object initKeyguardManager() {
-    // Both text properties are cleared to the empty string so the box starts blank.
+    // Both text properties are cleared to the empty string so the authentication screen shows none.
     runtime.setAndCoerceProperty$Ex(fingerprintComponent, descriptionProperty, "", textType);
     return runtime.setAndCoerceProperty$Ex(fingerprintComponent, titleProperty, "", textType);
   }
@@ -5211,7 +5207,7 @@ public Object Keyguard_Manager1$OnAuthenticationRequest(Object $isAuthenticated)
     message[0] = "The variable ";
     message[1] = runtime.getDisplayRepresentation(unboundVariableName);
     message[2] = " is not bound in the current context";
-    // When the error signal returns false, the handler ends without touching the buttons or
+    // When the error signal returns false, the handler ends without touching the indicators or
     // changing screen.
     if (runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable") == Boolean.FALSE) {
       return Values.empty;
